@@ -1,0 +1,53 @@
+package openeye.oeshape;
+
+/**
+ * Wrapper only; swigCPtr keeps the subclass pointer while the base gets the upcast one.
+ */
+public  class OEMolFunc2 extends OEFunc2 {
+  private transient long swigCPtr;
+
+  public OEMolFunc2(long cPtr, boolean cMemoryOwn)
+  {
+    super(oeshapeJNI.OEMolFunc2_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OEMolFunc2 obj)
+  {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete()
+  {
+    if (swigCPtr != 0)
+    {
+      if (swigCMemOwn)
+      {
+        // Ownership is cleared before freeing so delete() from finalize() cannot free twice.
+        swigCMemOwn = false;
+        oeshapeJNI.delete_OEMolFunc2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    // Always chained so the base wrapper releases its view of the same object.
+    super.delete();
+  }
+
+  public boolean equals(Object obj)
+  {
+    boolean equal = false;
+    if (obj instanceof OEMolFunc2) 
+      equal = ((OEMolFunc2)obj).swigCPtr == this.swigCPtr;
+    return equal;
+  }
+
+  public int hashCode()
+  {
+    return (int)( swigCPtr^(swigCPtr>>>32) );
+  }
+
+}
