@@ -2,6 +2,11 @@
 // predicates written in Java and the array helpers, with chemistry handed on to Open Babel.
 #include "oestub.h"
 #include "openeye_oechem_oechemJNI.h"
+#include <openbabel/mol.h>
+#include <openbabel/atom.h>
+#include <openbabel/bond.h>
+
+using namespace OpenBabel;
 
 static JavaVM *vm = nullptr;
 static bool javaHeap = false;
@@ -37,6 +42,10 @@ JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_oenul_1get(JNIEnv *, jclas
 // Upcasts keep the address (see oestub.h).
 JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_oeofstream_1SWIGUpcast(JNIEnv *, jclass, jlong p) { return p; }
 JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_oeostream_1SWIGUpcast(JNIEnv *, jclass, jlong p) { return p; }
+
+// --- colours and errors, for oedepict: begin
+
+// --- colours and errors, for oedepict: end
 
 }  // extern "C"
 
