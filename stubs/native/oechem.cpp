@@ -6,6 +6,7 @@
 #include <openbabel/atom.h>
 #include <openbabel/bond.h>
 #include <openbabel/obconversion.h>
+#include <fstream>
 #include <vector>
 
 using namespace OpenBabel;
@@ -23,37 +24,110 @@ static Stream oeOut{1}, oeErr{2}, oeNul{-1};
 template <class T> struct Iter {
   std::vector<T *> items;
   size_t next = 0;
+
+  bool HasNext() const { return next < items.size(); }
+  jlong Next() { return HasNext() ? JPtr(items[next++]) : 0; }
 };
 
-// Reads a molecule from text in Open Babel's format fmt; false if it doesn't parse.
-static bool ReadText(OBMol *mol, const char *fmt, const std::string &text) {
+// SMILES, read and written by Open Babel; false if it doesn't parse.
+static bool ParseSmiles(JNIEnv *env, jlong mol, jstring smi) {
   OBConversion conv;
-  return conv.SetInFormat(fmt) && conv.ReadString(mol, text);
+  return conv.SetInFormat("smi") && conv.ReadString(Ptr<OBMol>(mol), OEStubString(env, smi));
 }
 
-// Writes a molecule in Open Babel's format fmt, without its title.
-static std::string WriteText(OBMol *mol, const char *fmt) {
+// Open Babel's canonical SMILES ("can" format), without the title.
+static std::string CanonicalSmiles(OBMol *mol) {
   OBConversion conv;
-  conv.SetOutFormat(fmt);
+  conv.SetOutFormat("can");
   conv.AddOption("n");
   return conv.WriteString(mol, true);
 }
 
-// The atoms of a molecule, in order.
-static Iter<OBAtom> *Atoms(OBMol *mol) {
-  auto *it = new Iter<OBAtom>;
-  for (unsigned i = 1; i <= mol->NumAtoms(); ++i)
-    it->items.push_back(mol->GetAtom(i));
-  return it;
+// A predicate whose constCall is written in Java: the Java object, reached through its director.
+struct Pred {
+  OEStubDirector java;
+
+  ~Pred() { OEStubDisconnect(java, OEStubEnv()); }
+};
+
+// Whether the predicate pred (none: every one) picks the atom or bond p.
+template <class T> static bool Picks(jlong pred, T *p) {
+  return !pred || OEStubCallBool("openeye/oechem/oechemJNI", Ptr<Pred>(pred)->java, "constCall", JPtr(p));
 }
 
-// The bonds of a molecule, in order.
-static Iter<OBBond> *Bonds(OBMol *mol) {
+// The atoms of a molecule that pred picks, in order.
+static jlong Atoms(OBMol *mol, jlong pred) {
+  auto *it = new Iter<OBAtom>;
+  for (unsigned i = 1; i <= mol->NumAtoms(); ++i)
+    if (Picks(pred, mol->GetAtom(i)))
+      it->items.push_back(mol->GetAtom(i));
+  return JPtr(it);
+}
+
+// The bonds of a molecule that pred picks, in order.
+static jlong Bonds(OBMol *mol, jlong pred) {
   auto *it = new Iter<OBBond>;
   for (unsigned i = 0; i < mol->NumBonds(); ++i)
-    it->items.push_back(mol->GetBond(i));
-  return it;
+    if (Picks(pred, mol->GetBond(i)))
+      it->items.push_back(mol->GetBond(i));
+  return JPtr(it);
 }
+
+// A molecule file, read or written by Open Babel in the format its extension names.
+struct MolStream {
+  bool out;
+  std::fstream file;
+  OBConversion conv;
+
+  bool Open(const std::string &name) {
+    file.close();
+    file.clear();
+    OBFormat *format = OBConversion::FormatFromExt(name);
+    if (!format)
+      return false;
+    file.open(name, out ? std::ios::out | std::ios::trunc : std::ios::in);
+    if (out) {
+      conv.SetOutFormat(format);
+      conv.SetOutStream(&file);
+    } else {
+      conv.SetInFormat(format);
+      conv.SetInStream(&file);
+    }
+    return file.is_open();
+  }
+};
+
+static jlong NewMolStream(JNIEnv *env, bool out, jstring name) {
+  auto *s = new MolStream{out};
+  if (name)
+    s->Open(OEStubString(env, name));
+  return JPtr(s);
+}
+
+// Whether i indexes the toolkit array a; if not, a Java IndexOutOfBoundsException is thrown.
+template <class T> static bool InRange(JNIEnv *env, const std::vector<T> *a, jint i) {
+  if (i >= 0 && size_t(i) < a->size())
+    return true;
+  OEStubThrow(env, "java/lang/IndexOutOfBoundsException", "index " + std::to_string(i) + ", length " + std::to_string(a->size()));
+  return false;
+}
+
+// A toolkit array of T (a std::vector) behind the Java type J: new, delete, len, setItem, getItem.
+#define ARRAY(Name, T, J) \
+  JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1##Name##_1_1SWIG_10(JNIEnv *, jclass, jint n) { \
+    return JPtr(new std::vector<T>(n > 0 ? n : 0)); \
+  } \
+  JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1##Name(JNIEnv *, jclass, jlong a) { delete Ptr<std::vector<T>>(a); } \
+  JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_##Name##_1len(JNIEnv *, jclass, jlong a, jobject) { \
+    return Ptr<std::vector<T>>(a)->size(); \
+  } \
+  JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_##Name##_1setItem(JNIEnv *env, jclass, jlong a, jobject, jint i, J v) { \
+    if (InRange(env, Ptr<std::vector<T>>(a), i)) \
+      (*Ptr<std::vector<T>>(a))[i] = v; \
+  } \
+  JNIEXPORT J JNICALL Java_openeye_oechem_oechemJNI_##Name##_1getItem(JNIEnv *env, jclass, jlong a, jobject, jint i) { \
+    return InRange(env, Ptr<std::vector<T>>(a), i) ? (*Ptr<std::vector<T>>(a))[i] : 0; \
+  }
 
 extern "C" {
 
@@ -121,33 +195,26 @@ JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEGraphMol_1SetTitle(JN
 }
 
 JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEGraphMol_1GetAtoms_1_1SWIG_10(JNIEnv *, jclass, jlong mol, jobject) {
-  return JPtr(Atoms(Ptr<OBMol>(mol)));
+  return Atoms(Ptr<OBMol>(mol), 0);
+}
+
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEGraphMol_1GetAtoms_1_1SWIG_11(JNIEnv *, jclass, jlong mol, jobject, jlong pred, jobject) {
+  return Atoms(Ptr<OBMol>(mol), pred);
 }
 
 JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEGraphMol_1GetBonds_1_1SWIG_10(JNIEnv *, jclass, jlong mol, jobject) {
-  return JPtr(Bonds(Ptr<OBMol>(mol)));
+  return Bonds(Ptr<OBMol>(mol), 0);
 }
 
-JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEAtomBaseIter_1hasNext(JNIEnv *, jclass, jlong it, jobject) {
-  return Ptr<Iter<OBAtom>>(it)->next < Ptr<Iter<OBAtom>>(it)->items.size();
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEGraphMol_1GetBonds_1_1SWIG_11(JNIEnv *, jclass, jlong mol, jobject, jlong pred, jobject) {
+  return Bonds(Ptr<OBMol>(mol), pred);
 }
 
-JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEAtomBaseIter_1next(JNIEnv *, jclass, jlong it, jobject) {
-  auto *i = Ptr<Iter<OBAtom>>(it);
-  return i->next < i->items.size() ? JPtr(i->items[i->next++]) : 0;
-}
-
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEAtomBaseIter_1hasNext(JNIEnv *, jclass, jlong it, jobject) { return Ptr<Iter<OBAtom>>(it)->HasNext(); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEAtomBaseIter_1next(JNIEnv *, jclass, jlong it, jobject) { return Ptr<Iter<OBAtom>>(it)->Next(); }
 JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1OEAtomBaseIter(JNIEnv *, jclass, jlong it) { delete Ptr<Iter<OBAtom>>(it); }
-
-JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEBondBaseIter_1hasNext(JNIEnv *, jclass, jlong it, jobject) {
-  return Ptr<Iter<OBBond>>(it)->next < Ptr<Iter<OBBond>>(it)->items.size();
-}
-
-JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEBondBaseIter_1next(JNIEnv *, jclass, jlong it, jobject) {
-  auto *i = Ptr<Iter<OBBond>>(it);
-  return i->next < i->items.size() ? JPtr(i->items[i->next++]) : 0;
-}
-
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEBondBaseIter_1hasNext(JNIEnv *, jclass, jlong it, jobject) { return Ptr<Iter<OBBond>>(it)->HasNext(); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEBondBaseIter_1next(JNIEnv *, jclass, jlong it, jobject) { return Ptr<Iter<OBBond>>(it)->Next(); }
 JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1OEBondBaseIter(JNIEnv *, jclass, jlong it) { delete Ptr<Iter<OBBond>>(it); }
 
 JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEAtomBase_1GetAtomicNum(JNIEnv *, jclass, jlong atom, jobject) {
@@ -158,18 +225,75 @@ JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEBondBase_1GetOrder(JNIEnv
   return Ptr<OBBond>(bond)->GetBondOrder();
 }
 
-// SMILES, read and written by Open Babel; canonical SMILES is its "can" format.
+// SMILES.
 JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEParseSmiles_1_1SWIG_12(JNIEnv *env, jclass, jlong mol, jobject, jstring smi) {
-  return ReadText(Ptr<OBMol>(mol), "smi", OEStubString(env, smi));
+  return ParseSmiles(env, mol, smi);
 }
 
 JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OESmilesToMol(JNIEnv *env, jclass, jlong mol, jobject, jstring smi) {
-  return ReadText(Ptr<OBMol>(mol), "smi", OEStubString(env, smi));
+  return ParseSmiles(env, mol, smi);
 }
 
 JNIEXPORT jstring JNICALL Java_openeye_oechem_oechemJNI_OEMolToSmiles(JNIEnv *env, jclass, jlong mol, jobject) {
-  return env->NewStringUTF(WriteText(Ptr<OBMol>(mol), "can").c_str());
+  return env->NewStringUTF(CanonicalSmiles(Ptr<OBMol>(mol)).c_str());
 }
+
+// Molecule files.
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1oemolistream_1_1SWIG_10(JNIEnv *env, jclass) { return NewMolStream(env, false, nullptr); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1oemolistream_1_1SWIG_11(JNIEnv *env, jclass, jstring name) { return NewMolStream(env, false, name); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1oemolostream_1_1SWIG_10(JNIEnv *env, jclass) { return NewMolStream(env, true, nullptr); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1oemolostream_1_1SWIG_11(JNIEnv *env, jclass, jstring name) { return NewMolStream(env, true, name); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_oemolistream_1SWIGUpcast(JNIEnv *, jclass, jlong p) { return p; }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_oemolostream_1SWIGUpcast(JNIEnv *, jclass, jlong p) { return p; }
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1oemolistream(JNIEnv *, jclass, jlong s) { delete Ptr<MolStream>(s); }
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1oemolostream(JNIEnv *, jclass, jlong s) { delete Ptr<MolStream>(s); }
+
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_oemolstreambase_1open_1_1SWIG_10(JNIEnv *env, jclass, jlong s, jobject, jstring name) {
+  return Ptr<MolStream>(s)->Open(OEStubString(env, name));
+}
+
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_oemolistream_1IsValid(JNIEnv *, jclass, jlong s, jobject) { return Ptr<MolStream>(s)->file.is_open(); }
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_oemolostream_1IsValid(JNIEnv *, jclass, jlong s, jobject) { return Ptr<MolStream>(s)->file.is_open(); }
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_oemolistream_1close(JNIEnv *, jclass, jlong s, jobject) { Ptr<MolStream>(s)->file.close(); }
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_oemolostream_1close(JNIEnv *, jclass, jlong s, jobject) { Ptr<MolStream>(s)->file.close(); }
+
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEReadMolecule_1_1SWIG_12(JNIEnv *, jclass, jlong s, jobject, jlong mol, jobject) {
+  auto *in = Ptr<MolStream>(s);
+  return !in->out && in->file.is_open() && in->conv.Read(Ptr<OBMol>(mol));
+}
+
+JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEWriteMolecule_1_1SWIG_12(JNIEnv *, jclass, jlong s, jobject, jlong mol, jobject) {
+  auto *out = Ptr<MolStream>(s);
+  bool ok = out->out && out->file.is_open() && out->conv.Write(Ptr<OBMol>(mol));
+  return ok ? 0 : 3;  // OEWriteMolReturnCode Success, StreamFailed
+}
+
+// Predicates written in Java: the native constCall is the base class's, which picks nothing; the
+// Java subclass's constCall is reached through the director.
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1OEUnaryAtomPred(JNIEnv *, jclass) { return JPtr(new Pred); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1OEUnaryBondPred(JNIEnv *, jclass) { return JPtr(new Pred); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEUnaryAtomPred_1SWIGUpcast(JNIEnv *, jclass, jlong p) { return p; }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEUnaryBondPred_1SWIGUpcast(JNIEnv *, jclass, jlong p) { return p; }
+
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_OEUnaryAtomPred_1director_1connect(JNIEnv *env, jclass, jobject self, jlong p, jboolean, jboolean) {
+  OEStubConnect(Ptr<Pred>(p)->java, env, self, "OEUnaryAtomPred");
+}
+
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_OEUnaryBondPred_1director_1connect(JNIEnv *env, jclass, jobject self, jlong p, jboolean, jboolean) {
+  OEStubConnect(Ptr<Pred>(p)->java, env, self, "OEUnaryBondPred");
+}
+
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1OEUnaryAtomPred(JNIEnv *, jclass, jlong p) { delete Ptr<Pred>(p); }
+JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_delete_1OEUnaryBondPred(JNIEnv *, jclass, jlong p) { delete Ptr<Pred>(p); }
+
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEUnaryAtomPred_1constCall(JNIEnv *, jclass, jlong, jobject, jlong, jobject) { return JNI_FALSE; }
+JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEUnaryBondPred_1constCall(JNIEnv *, jclass, jlong, jobject, jlong, jobject) { return JNI_FALSE; }
+
+// Arrays.
+ARRAY(OEUIntArray, unsigned, jint)
+ARRAY(OEIntArray, int, jint)
+ARRAY(OEFloatArray, float, jfloat)
+ARRAY(OEDoubleArray, double, jdouble)
 
 // --- colours and errors, for oedepict: begin
 
@@ -185,27 +309,36 @@ JNIEnv *OEStubEnv() {
   return env;
 }
 
+// The Java object owns the native one (its finalize deletes it), so the native side holds it
+// weakly, as director_connect's weak_global asks, and the Java object can be collected.
 void OEStubConnect(OEStubDirector &d, JNIEnv *env, jobject obj, const char *cls) {
   OEStubDisconnect(d, env);
-  d.self = env->NewGlobalRef(obj);
+  d.self = env->NewWeakGlobalRef(obj);
   d.cls = cls;
 }
 
 void OEStubDisconnect(OEStubDirector &d, JNIEnv *env) {
   if (d.self)
-    env->DeleteGlobalRef(d.self);
+    env->DeleteWeakGlobalRef(d.self);
   d.self = nullptr;
 }
 
+// Answers false when no Java object is connected, or while a Java exception is pending (one that
+// an earlier call threw; it reaches the caller when the native method returns).
 jboolean OEStubCallBool(const char *jniClass, const OEStubDirector &d, const char *method, jlong arg) {
   JNIEnv *env = OEStubEnv();
-  jclass c = env->FindClass(jniClass);
+  if (!d.self || env->ExceptionCheck())
+    return JNI_FALSE;
+  jobject self = env->NewLocalRef(d.self);
+  std::string pkg(jniClass, std::string(jniClass).rfind('/') + 1);
   std::string name = std::string("SwigDirector_") + d.cls + "_" + method;
-  std::string sig = std::string("(Lopeneye/") + (std::string(jniClass).substr(8, std::string(jniClass).find('/', 8) - 8)) + "/" + d.cls + ";J)Z";
-  jmethodID m = env->GetStaticMethodID(c, name.c_str(), sig.c_str());
-  jboolean r = m ? env->CallStaticBooleanMethod(c, m, d.self, arg) : JNI_FALSE;
+  std::string sig = "(L" + pkg + d.cls + ";J)Z";
+  jclass c = env->FindClass(jniClass);
+  jmethodID m = c && self ? env->GetStaticMethodID(c, name.c_str(), sig.c_str()) : nullptr;
+  jboolean r = m ? env->CallStaticBooleanMethod(c, m, self, arg) : JNI_FALSE;
   env->DeleteLocalRef(c);
-  return r;
+  env->DeleteLocalRef(self);
+  return r && !env->ExceptionCheck();
 }
 
 void OEStubThrow(JNIEnv *env, const char *cls, const std::string &msg) {

@@ -20,7 +20,7 @@ JNIEnv *OEStubEnv();
 
 // A Java object whose director methods the native side calls back, after its director_connect.
 struct OEStubDirector {
-  jobject self = nullptr;  // global reference, or null when no Java object is connected
+  jobject self = nullptr;  // weak global reference, or null when no Java object is connected
   const char *cls = "";    // the director's own class, as in SwigDirector_<cls>_constCall
 };
 
