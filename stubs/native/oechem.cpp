@@ -45,6 +45,16 @@ JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_oeostream_1SWIGUpcast(JNIE
 
 // --- colours and errors, for oedepict: begin
 
+// The named colours are native globals (see OEStubColor in oestub.h).
+static OEStubColor oeBlack{0, 0, 0, 255}, oeWhite{255, 255, 255, 255}, oeRed{255, 0, 0, 255};
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEBlack_1get(JNIEnv *, jclass) { return JPtr(&oeBlack); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEWhite_1get(JNIEnv *, jclass) { return JPtr(&oeWhite); }
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OERed_1get(JNIEnv *, jclass) { return JPtr(&oeRed); }
+JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetR(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->r; }
+JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetG(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->g; }
+JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetB(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->b; }
+JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetA(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->a; }
+
 // --- colours and errors, for oedepict: end
 
 }  // extern "C"

@@ -10,6 +10,9 @@
 // Molecules are Open Babel's: an OEGraphMol, OEMolBase or OEMCMolBase handle is an OBMol*, an
 // OEAtomBase an OBAtom*, an OEBondBase an OBBond*. 2D coordinates are the atoms' x and y.
 
+// A colour (OEColor) is an OEStubColor, its parts from 0 to 255.
+struct OEStubColor { int r, g, b, a; };
+
 // A native object is handed to Java as its address; upcasts keep the address.
 template <class T> inline T *Ptr(jlong p) { return reinterpret_cast<T *>(p); }
 template <class T> inline jlong JPtr(T *p) { return reinterpret_cast<jlong>(p); }
