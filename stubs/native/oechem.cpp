@@ -173,6 +173,11 @@ JNIEXPORT jstring JNICALL Java_openeye_oechem_oechemJNI_OEMolToSmiles(JNIEnv *en
 
 // --- colours and errors, for oedepict: begin
 
+// OEJava2DDepictComponent copies its molecule as an OEMolBase: the same copy as an OEGraphMol's.
+JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1OEGraphMol_1_1SWIG_15(JNIEnv *env, jclass c, jlong mol, jobject jmol) {
+  return Java_openeye_oechem_oechemJNI_new_1OEGraphMol_1_1SWIG_13(env, c, mol, jmol);
+}
+
 // The named colours are native globals (see OEStubColor in oestub.h).
 static OEStubColor oeBlack{0, 0, 0, 255}, oeWhite{255, 255, 255, 255}, oeRed{255, 0, 0, 255};
 JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_OEBlack_1get(JNIEnv *, jclass) { return JPtr(&oeBlack); }
