@@ -40,17 +40,19 @@ static jvalue J(jlong v) { jvalue r; r.j = v; return r; }
 static jvalue L(jobject o) { jvalue r; r.l = o; return r; }
 
 // Calls the static void method SwigDirector_<cls>_<method> of oedepictJNI with the image's Java
-// object and args (sig: their JNI types); false when the Java method threw.
+// object and args (sig: their JNI types); false when no Java object is connected or it threw.
 static bool Call(const Image &img, const char *method, const char *sig, std::vector<jvalue> args) {
   JNIEnv *env = OEStubEnv();
+  jobject self = env->NewLocalRef(img.java.self);
   jclass c = env->FindClass("openeye/oedepict/oedepictJNI");
   std::string name = std::string("SwigDirector_") + img.java.cls + "_" + method;
   std::string s = std::string("(Lopeneye/oedepict/") + img.java.cls + ";" + sig + ")V";
-  jmethodID m = env->GetStaticMethodID(c, name.c_str(), s.c_str());
-  args.insert(args.begin(), L(img.java.self));
+  jmethodID m = self ? env->GetStaticMethodID(c, name.c_str(), s.c_str()) : nullptr;
+  args.insert(args.begin(), L(self));
   if (m)
     env->CallStaticVoidMethodA(c, m, args.data());
   env->DeleteLocalRef(c);
+  env->DeleteLocalRef(self);
   return m && !env->ExceptionCheck();
 }
 
