@@ -28,7 +28,6 @@ struct Pen {
 struct Font {
   int family = 3, style = 0, size = 12, alignment = 1;  // Helvetica, normal, centred
   OEStubColor color = black;
-  double angle = 0;
 };
 struct Options { double width = 0, height = 0, scale = 0; };
 // A display keeps its options, a copy of the molecule whose x and y are image coordinates, and
