@@ -8,7 +8,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 /** Job 1: each package's JNI class loads its libraries (from oejava.libs.path) and starts. */
 class StartTest {
   @ParameterizedTest
-  @ValueSource(strings = {"oechem.oechemJNI", "oebio.oebioJNI", "oedocking.oedockingJNI",
+  @ValueSource(strings = {"oechem.oechemJNI", "oebio.oebioJNI", "oedepict.oedepictJNI", "oedocking.oedockingJNI",
       "oegrapheme.oegraphemeJNI", "oegraphsim.oegraphsimJNI", "oegrid.oegridJNI",
       "oeiupac.oeiupacJNI", "oemedchem.oemedchemJNI", "oemolprop.oemolpropJNI",
       "oeomega.oeomegalibJNI", "oequacpac.oequacpacJNI", "oeshape.oeshapeJNI",
