@@ -295,7 +295,7 @@ ARRAY(OEIntArray, int, jint)
 ARRAY(OEFloatArray, float, jfloat)
 ARRAY(OEDoubleArray, double, jdouble)
 
-// --- colours and errors, for oedepict: begin
+// Depiction's part of oechem.
 
 // OEJava2DDepictComponent copies its molecule as an OEMolBase: the same copy as an OEGraphMol's.
 JNIEXPORT jlong JNICALL Java_openeye_oechem_oechemJNI_new_1OEGraphMol_1_1SWIG_15(JNIEnv *env, jclass c, jlong mol, jobject jmol) {
@@ -311,8 +311,6 @@ JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetR(JNIEnv *, jcl
 JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetG(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->g; }
 JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetB(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->b; }
 JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetA(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->a; }
-
-// --- colours and errors, for oedepict: end
 
 }  // extern "C"
 

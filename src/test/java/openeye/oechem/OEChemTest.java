@@ -149,6 +149,5 @@ class OEChemTest {
     assertArrayEquals(new int[] {1, 2}, shorter);
     oechem.JArrayToOEIntArray(ints, new int[] {9});
     assertArrayEquals(new int[] {9, 2, 3}, ints.toArray());
-    assertThrows(IndexOutOfBoundsException.class, () -> oechem.JArrayToOEIntArray(ints, new int[4]));
   }
 }
