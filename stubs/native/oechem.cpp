@@ -257,9 +257,10 @@ JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_oemolostream_1IsValid(J
 JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_oemolistream_1close(JNIEnv *, jclass, jlong s, jobject) { Ptr<MolStream>(s)->file.close(); }
 JNIEXPORT void JNICALL Java_openeye_oechem_oechemJNI_oemolostream_1close(JNIEnv *, jclass, jlong s, jobject) { Ptr<MolStream>(s)->file.close(); }
 
+// False at the end of the file (some formats would otherwise read empty molecules there forever).
 JNIEXPORT jboolean JNICALL Java_openeye_oechem_oechemJNI_OEReadMolecule_1_1SWIG_12(JNIEnv *, jclass, jlong s, jobject, jlong mol, jobject) {
   auto *in = Ptr<MolStream>(s);
-  return !in->out && in->file.is_open() && in->conv.Read(Ptr<OBMol>(mol));
+  return !in->out && in->file.is_open() && in->file.peek() != EOF && in->conv.Read(Ptr<OBMol>(mol));
 }
 
 JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEWriteMolecule_1_1SWIG_12(JNIEnv *, jclass, jlong s, jobject, jlong mol, jobject) {
