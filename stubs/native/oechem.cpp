@@ -15,7 +15,7 @@ static JavaVM *vm = nullptr;
 static bool javaHeap = false;
 
 // Plain native globals behind OEThrow, oeout, oeerr and oenul.
-struct ErrorHandler { int level = 0; };
+struct ErrorHandler {};
 struct Stream { int fd; };
 static ErrorHandler oeThrow;
 static Stream oeOut{1}, oeErr{2}, oeNul{-1};
@@ -314,8 +314,6 @@ JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetB(JNIEnv *, jcl
 JNIEXPORT jint JNICALL Java_openeye_oechem_oechemJNI_OEColor_1GetA(JNIEnv *, jclass, jlong c, jobject) { return Ptr<OEStubColor>(c)->a; }
 
 }  // extern "C"
-
-JavaVM *OEStubVM() { return vm; }
 
 JNIEnv *OEStubEnv() {
   JNIEnv *env = nullptr;

@@ -17,8 +17,7 @@ struct OEStubColor { int r, g, b, a; };
 template <class T> inline T *Ptr(jlong p) { return reinterpret_cast<T *>(p); }
 template <class T> inline jlong JPtr(T *p) { return reinterpret_cast<jlong>(p); }
 
-// The Java VM, kept by JNI_OnLoad (oechem.cpp), for calls back into Java.
-JavaVM *OEStubVM();
+// The calling thread's JNIEnv, from the Java VM that JNI_OnLoad (oechem.cpp) keeps.
 JNIEnv *OEStubEnv();
 
 // A Java object whose director methods the native side calls back, after its director_connect.
