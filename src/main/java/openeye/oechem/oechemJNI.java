@@ -73,10 +73,10 @@ public class oechemJNI {
     /* must setup so libs can be found */
 
     String jver = System.getProperty("java.version");
-    // Keeps the version up to the second dot, e.g. "1.8.0_292" gives "1.8". A version with only
-    // one dot, such as "17.0", makes indexOf return -1, and substring then throws during class
-    // initialization.
-    String javastr = jver.substring(0, jver.indexOf(".", jver.indexOf(".")+1));
+    // Keeps the version up to the second dot, e.g. "1.8.0_292" gives "1.8". A version with fewer
+    // than two dots, such as "21", is kept whole.
+    int secondDot = jver.indexOf(".", jver.indexOf(".")+1);
+    String javastr = secondDot < 0 ? jver : jver.substring(0, secondDot);
     // Must run before any library is loaded. It fixes the platform prefix and extensions that the
     // file names depend on, and tells the extractor which OS directory to use.
     SetOSDir();

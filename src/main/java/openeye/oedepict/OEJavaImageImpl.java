@@ -222,6 +222,8 @@ public class OEJavaImageImpl
         java.awt.geom.Arc2D arc = new java.awt.geom.Arc2D.Double(x, y, width, height, start, angle, type);
         // arcType is java.awt.geom.Arc2D.PIE or CHORD or OPEN
         if (pen.GetFill() == 1) {
+            target.setColor(ConvertColor(pen.GetBackColor()));
+            target.fill(arc);
             if (pen.GetLineStipple() != 0) {
                 target.setColor(ConvertColor(pen.GetForeColor()));
                 target.draw(arc);

@@ -79,10 +79,9 @@ public class oedepictJNI
       String javaVersion = System.getProperty("java.version");
       // Keeps the text up to the second dot: "1.8.0_292" gives "1.8" and "11.0.2" gives "11.0".
       // The result is only printed.
-      String mainJavaVersion = javaVersion.substring(0,
-                                                     javaVersion.indexOf(".",
-                                                     javaVersion.indexOf(".") +
-                                                     1));
+      int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+      String mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0,
+                                                     secondDot);
       // SetOSDir must run before either loader, because it sets libPrefix, DLL and the extractor's
       // OS directory, and every file name built below depends on them. The static field
       // initializers have already run by now, so lcOSName, osVersion and bitness are available.

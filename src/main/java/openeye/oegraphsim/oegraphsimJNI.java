@@ -266,9 +266,9 @@ public class oegraphsimJNI {
 					+ "|" + osVersion);
 		javaVersion = System.getProperty("java.version");
 		// Finds the second dot, so "1.8.0_292" gives "1.8" and "17.0.1" gives "17.0". A version
-		// string with fewer than two dots makes substring throw during class initialization.
+		// string with fewer than two dots, such as "21", is kept whole.
 		dotIdx = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
-		majorVersion = javaVersion.substring(0, dotIdx);
+		majorVersion = dotIdx < 0 ? javaVersion : javaVersion.substring(0, dotIdx);
 		SetOSDir();
 		if (debug)
 			System.err.println("Main Java Version: " + majorVersion);

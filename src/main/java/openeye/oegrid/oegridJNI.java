@@ -79,7 +79,8 @@ public class oegridJNI {
         String javaVersion = System.getProperty("java.version");
         // This keeps the text before the second dot, so "11.0.2" gives "11.0" and "1.8.0_292"
         // gives "1.8".
-        String javaMajorVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".") + 1));
+        int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+        String javaMajorVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
 
         // This must run before either loader. It sets libPrefix, DLL and the extractor's OS
         // directory, and every file name is built from those.

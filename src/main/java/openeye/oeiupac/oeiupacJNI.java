@@ -79,7 +79,8 @@ public class oeiupacJNI {
         
         String javaVersion = System.getProperty("java.version");
         // keep everything before the second "." of java.version, e.g. 1.7.0_09 -> 1.7
-        String mainJavaVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".") + 1));
+        int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+        String mainJavaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
         
         // Must precede loading: it sets the extractor's OS directory and the library prefix and
         // suffix used to build file names.

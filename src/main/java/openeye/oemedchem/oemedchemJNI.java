@@ -71,10 +71,10 @@ public class oemedchemJNI {
     }
     
     String javaVersion = System.getProperty("java.version");
-    // The version string must contain at least two dots, or the second indexOf returns -1 and
-    // substring throws inside the static initializer. For example, "1.8.0_292" gives "1.8" and
-    // "17.0.2" gives "17.0".
-    String javaMajor = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".")+1));
+    // A version string with fewer than two dots, such as "21", is kept whole. For example,
+    // "1.8.0_292" gives "1.8" and "17.0.2" gives "17.0".
+    int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".")+1);
+    String javaMajor = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
     
     // This must run before any loading, because it sets libPrefix, DLL and the extractor's
     // platform directory, which both loaders read.

@@ -80,7 +80,8 @@ public class oemolpropJNI {
 	   String jver = System.getProperty("java.version");
 	   // This keeps the text up to the second dot, so "1.8.0_292" gives "1.8" and "17.0.2" gives
 	   // "17.0".
-	   String jversion = jver.substring(0, jver.indexOf(".", jver.indexOf(".")+1));
+	   int secondDot = jver.indexOf(".", jver.indexOf(".")+1);
+	   String jversion = secondDot < 0 ? jver : jver.substring(0, secondDot);
 	      
 	   // This must run before any loading, because it sets the suffix, the prefix and the
 	   // extractor's OS directory that both loaders use.

@@ -84,10 +84,10 @@ public class oequacpacJNI {
     }
     String jvmVersionStr = System.getProperty("java.version");
     // This takes the text before the second dot. For example "1.8.0_292" gives "1.8" and "11.0.2"
-    // gives "11.0". A version string with only one dot makes x -1, and substring then throws.
+    // gives "11.0". A version string with fewer than two dots makes x -1 and is kept whole.
     int x = jvmVersionStr.indexOf(".");
     x = jvmVersionStr.indexOf(".", x + 1);
-    String jvmVersion = jvmVersionStr.substring(0, x);
+    String jvmVersion = x < 0 ? jvmVersionStr : jvmVersionStr.substring(0, x);
     // set up the library paths based on the OS and the bitness
     SetOSDir();
     if ( debug ) {

@@ -97,7 +97,8 @@ public class oeshapeJNI {
         // "1.8" and "17.0.1" becomes "17.0".
         String javaVersion = System.getProperty("java.version");
         //ignore the update info
-        javaVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".")+1));
+        int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".")+1);
+        javaVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
 
         // Initializes the OS directory, DLL and JNILIB
         SetOSDir();

@@ -91,7 +91,8 @@ public class oespicoliJNI
         String javaVersion = System.getProperty("java.version");
         // Keeps the version text up to the second dot, so "11.0.2" gives "11.0" and "1.8.0_292"
         // gives "1.8". It is only printed in debug output.
-        String majorVersion = javaVersion.substring(0, javaVersion.indexOf(".", javaVersion.indexOf(".") + 1));
+        int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".") + 1);
+        String majorVersion = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
 
         // Must run before any loading. It sets the file suffix, the name prefix and the
         // extractor's platform directory that LoadDirect and LoadFromJar build names from.

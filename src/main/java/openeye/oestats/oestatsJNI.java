@@ -84,11 +84,10 @@ public class oestatsJNI {
     }
     String version   = System.getProperty("java.version");
     // This parses the major version as the text before the second dot, so "1.8.0_292" gives "1.8".
-    // A version with only one dot, such as "17.0", makes indexOf return -1 and substring throw.
-    // That stops this class from initializing.
+    // A version with fewer than two dots, such as "21", is kept whole.
     int first_dot     = version.indexOf(".");
     int second_dot    = version.indexOf(".", first_dot+1);
-    String majorVersion = version.substring(0, second_dot);
+    String majorVersion = second_dot < 0 ? version : version.substring(0, second_dot);
 
     // This must run before any load. It sets DLL, JNILIB and libPrefix for the platform and tells
     // the extractor which OS folder to read from the JAR.

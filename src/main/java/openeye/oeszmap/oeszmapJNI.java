@@ -108,9 +108,9 @@ public class oeszmapJNI {
 		
         String version = System.getProperty("java.version");
         // Keeps the text up to the second dot, e.g. "1.8.0_292" gives "1.8". A version string with
-        // only one dot, such as "17.0", makes the inner indexOf return -1 and substring throws,
-        // failing class initialization.
-        String majorVersion = version.substring(0, version.indexOf(".", version.indexOf(".") + 1));
+        // fewer than two dots, such as "21", is kept whole.
+        int secondDot = version.indexOf(".", version.indexOf(".") + 1);
+        String majorVersion = secondDot < 0 ? version : version.substring(0, secondDot);
         
         SetOSDir();        
 		

@@ -740,7 +740,8 @@ public class oeszybkilibJNI {
       String fullver = System.getProperty("java.version");
       // Keeps everything up to the second dot. For example, "1.8.0_292" gives "1.8" and "11.0.2"
       // gives "11.0".
-      String jvers = fullver.substring(0, fullver.indexOf(".", fullver.indexOf(".") + 1));
+      int secondDot = fullver.indexOf(".", fullver.indexOf(".") + 1);
+      String jvers = secondDot < 0 ? fullver : fullver.substring(0, secondDot);
 
       // Must come before loading, because it sets the extension and prefix used to build every
       // file name, and the extractor's directory.

@@ -81,7 +81,8 @@ public class oezaplibJNI
     String javaVer = System.getProperty("java.version");
     // This keeps the text up to the second dot, e.g. "17.0.2" gives "17.0". It is used only for
     // the debug print.
-    String jdkVer = javaVer.substring( 0, javaVer.indexOf(".", javaVer.indexOf(".") + 1));
+    int secondDot = javaVer.indexOf(".", javaVer.indexOf(".") + 1);
+    String jdkVer = secondDot < 0 ? javaVer : javaVer.substring( 0, secondDot);
 
     // need final OS determination for properly loading libs
     SetOSDir();

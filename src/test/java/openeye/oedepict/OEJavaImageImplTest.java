@@ -29,11 +29,22 @@ class OEJavaImageImplTest {
     return new int[] {img.getRGB(10, 20) & WHITE, img.getRGB(20, 20) & WHITE};
   }
 
+  // Returns {inside, outside} of a filled pie from 3 to 6 o'clock around (20,20), radius 15.
+  static int[] pie(int stipple) {
+    BufferedImage img = white();
+    OEJavaImageBase image = new OEJavaImageBase(img.createGraphics(), 40, 40);
+    OEPen pen = new OEPen(oechem.getOERed(), oechem.getOEBlack(), OEFill.On, 1.0, stipple);
+    image.DrawPie(new OE2DPoint(20, 20), 90, 180, 15, pen);
+    return new int[] {img.getRGB(25, 25) & WHITE, img.getRGB(15, 25) & WHITE};
+  }
+
   @Test
-  void rectangleFillAndOutline() {
+  void rectangleAndPieFillAndOutline() {
     assertArrayEquals(new int[] {BLACK, WHITE}, rectangle(OEFill.Off, OEStipple.Solid), "outline only");
     assertArrayEquals(new int[] {RED, RED}, rectangle(OEFill.On, OEStipple.NoLine), "fill only");
     assertArrayEquals(new int[] {BLACK, RED}, rectangle(OEFill.On, OEStipple.Solid), "fill, then outline");
+    assertArrayEquals(new int[] {RED, WHITE}, pie(OEStipple.NoLine), "pie: fill only");
+    assertArrayEquals(new int[] {RED, WHITE}, pie(OEStipple.Solid), "pie: fill, then outline");
   }
 
   // Rightmost dark column of "Nitrogen" drawn from x 10 at size 40, within maxwidth.
