@@ -553,9 +553,11 @@ public class OEQMol extends OEQMolBase {
  \return Reference to the wrapped molecule object.
 */
   public OEQMolBase QMol() {
-    // Unlike SCMol(), no reference to this object is kept, so the returned view must not outlive
-    // this OEQMol.
-    return new OEQMolBase(oechemJNI.OEQMol_QMol(swigCPtr, this), false);
+    // As in SCMol(), the returned view keeps a reference to this object so that it is not
+    // finalized while the view is still in use.
+    OEQMolBase ret = new OEQMolBase(oechemJNI.OEQMol_QMol(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
   public OEOpaqueData GetDataType() {
     return new OEOpaqueData(oechemJNI.OEQMol_GetDataType(swigCPtr, this));
