@@ -47,14 +47,17 @@ public class OE2DMolDisplay extends OEMolDisplayBase {
 	 */
 	public OE2DMolDisplay(OEMolBase mol) {
 		this(oedepictJNI.new_OE2DMolDisplay__SWIG_0(OEMolBase.getCPtr(mol),mol), true);
+		molRef = mol;
 	}
 
 	  public OE2DMolDisplay(OEMolBase mol,OE2DMolDisplayOptions opts) {
 		  this(oedepictJNI.new_OE2DMolDisplay__SWIG_1(OEMolBase.getCPtr(mol), mol, OE2DMolDisplayOptions.getCPtr(opts), opts), true);
+		  molRef = mol;
 	  }
 
 	  public OE2DMolDisplay(OE2DMolDisplay copy) {
 		  this(oedepictJNI.new_OE2DMolDisplay__SWIG_2(OE2DMolDisplay.getCPtr(copy), copy), true);
+		  molRef = copy.molRef;
 	  }
 
 	  public OEOpaqueData GetDataType() {
