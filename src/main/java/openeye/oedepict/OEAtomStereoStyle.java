@@ -6,7 +6,7 @@ public class OEAtomStereoStyle {
 
   public final static int Hidden = 0;
 
-  public final static int DisplayMask = 3;
+  public final static int DisplayMask = 7;
 
   public class Display {
     private Display() {
