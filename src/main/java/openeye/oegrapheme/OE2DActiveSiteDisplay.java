@@ -66,7 +66,7 @@ public class OE2DActiveSiteDisplay {
         long cPtr = oegraphemeJNI.OE2DActiveSiteDisplay_GetDisplayedLigand(swigCPtr, this);
         OEMolBase ret = null;
         if (cPtr != 0) {
-            ret = new OEMolBase(cPtr, true);
+            ret = new OEMolBase(cPtr, false);
             this.addReference(ret);
         }
         return ret;
