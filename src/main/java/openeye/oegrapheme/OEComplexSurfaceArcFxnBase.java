@@ -101,8 +101,8 @@ public class OEComplexSurfaceArcFxnBase extends OESurfaceArcFxnBase {
     // A subclass routes to the explicit base implementation, so a Java override calling this does
     // not recurse back through the director.
     long cPtr = (getClass() == OEComplexSurfaceArcFxnBase.class) ? oegraphemeJNI.OEComplexSurfaceArcFxnBase_CreateComplexCopy(swigCPtr, this) : oegraphemeJNI.OEComplexSurfaceArcFxnBase_CreateComplexCopySwigExplicitOEComplexSurfaceArcFxnBase(swigCPtr, this);
-    // The returned wrapper does not own the native copy, so deleting it never frees that memory.
-    return (cPtr == 0) ? null : new OEComplexSurfaceArcFxnBase(cPtr, false);
+    // The returned wrapper owns the native copy, so deleting it frees that memory.
+    return (cPtr == 0) ? null : new OEComplexSurfaceArcFxnBase(cPtr, true);
   }
 
   public void SetDepth(double depth) {
