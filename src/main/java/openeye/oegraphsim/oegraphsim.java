@@ -216,9 +216,9 @@ public static boolean OESetFP(OEBase arg0, String arg1, OEFingerPrint arg2) {
 }
 
 public static OEFingerPrint OEGetFP(OEBase arg0, String arg1) {
-  // No null check here: a zero pointer still yields a non-owning wrapper, so callers cannot tell
-  // absence by null.
-  return new OEFingerPrint(oegraphsimJNI.OEGetFP(OEBase.getCPtr(arg0), arg0, arg1), false);
+  // A zero pointer gives null; otherwise a non-owning wrapper is returned.
+  long cPtr = oegraphsimJNI.OEGetFP(OEBase.getCPtr(arg0), arg0, arg1);
+  return (cPtr == 0) ? null : new OEFingerPrint(cPtr, false);
 }
 
 public static boolean OEIsFastFPDatabaseReady() {
