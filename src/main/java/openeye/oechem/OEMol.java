@@ -523,11 +523,13 @@ public java.util.List<OEConfBase> GetConfList() {
   }
 
   /**
-   * Unlike SCMol, no zero check and no back-reference: the returned view does not keep this
-   * molecule alive, so the caller must hold on to this molecule while using it.
+   * Unlike SCMol, no zero check; as in SCMol, the returned view keeps this molecule reachable
+   * so that it is not finalized while the view is still in use.
    */
   public OEMCMolBase MCMol() {
-    return new OEMCMolBase(oechemJNI.OEMol_MCMol(swigCPtr, this), false);
+    OEMCMolBase ret = new OEMCMolBase(oechemJNI.OEMol_MCMol(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   /**
