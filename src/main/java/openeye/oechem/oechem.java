@@ -6535,27 +6535,27 @@ public static int OEDetermineComponents(OEMolBase mol, OEUIntArray  compcnt) {
     }
 
     public static boolean OEHasStyle(final OEMolBase mol) {
-        return oechemJNI.OEHasStyle(OEMolBase.getCPtr(mol), (OEMolBase)mol);
+        return oechemJNI.OEHasStyle(OEMolBase.getCPtr(mol), mol);
     }
 
     public static OE3DMolStyle OEGetStyle(final OEMolBase mol) {
         // Wrapped with true, so this Java object is marked as owning the native style it receives.
         // The same holds for every OE3DMolStyle and OEColor returned below.
-        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_0(OEMolBase.getCPtr(mol), (OEMolBase)mol), true);
+        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_0(OEMolBase.getCPtr(mol), mol), true);
     }
 
     public static OE3DMolStyle OEGetStyle(final OEAtomBase atom) {
-        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_1(OEAtomBase.getCPtr(atom), (OEAtomBase)atom), true);
+        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_1(OEAtomBase.getCPtr(atom), atom), true);
     }
 
     public static OE3DMolStyle OEGetStyle(final OEAtomBase atom,
                                           OEConfBase conf) {
-        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_2(OEAtomBase.getCPtr(atom), (OEAtomBase)atom, OEConfBase.getCPtr(conf), conf), true);
+        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_2(OEAtomBase.getCPtr(atom), atom, OEConfBase.getCPtr(conf), conf), true);
     }
 
     public static OE3DMolStyle OEGetStyle(final OEAtomBase atom,
                                           OE3DMolStyle change) {
-        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_3(OEAtomBase.getCPtr(atom), (OEAtomBase)atom, OE3DMolStyle.getCPtr(change), change), true);
+        return new OE3DMolStyle(oechemJNI.OEGetStyle__SWIG_3(OEAtomBase.getCPtr(atom), atom, OE3DMolStyle.getCPtr(change), change), true);
     }
 
     public static void OESetStyle(OEMolBase mol, final OE3DMolStyle cstyle) {
@@ -6617,20 +6617,20 @@ public static int OEDetermineComponents(OEMolBase mol, OEUIntArray  compcnt) {
     }
 
     public static OEColor OEGetAtomColor(final OEAtomBase atom) {
-        return new OEColor(oechemJNI.OEGetAtomColor(OEAtomBase.getCPtr(atom), (OEAtomBase)atom), true);
+        return new OEColor(oechemJNI.OEGetAtomColor(OEAtomBase.getCPtr(atom), atom), true);
     }
 
     public static OEColor OEGetAtomLabelColor(final OEAtomBase atom) {
-        return new OEColor(oechemJNI.OEGetAtomLabelColor(OEAtomBase.getCPtr(atom), (OEAtomBase)atom), true);
+        return new OEColor(oechemJNI.OEGetAtomLabelColor(OEAtomBase.getCPtr(atom), atom), true);
     }
 
     public static java.lang.String OEGetAtomLabelText(final OEAtomBase atom) {
-        return oechemJNI.OEGetAtomLabelText(OEAtomBase.getCPtr(atom), (OEAtomBase)atom);
+        return oechemJNI.OEGetAtomLabelText(OEAtomBase.getCPtr(atom), atom);
     }
 
     public static java.lang.String OESerializeMolStyles(final OEMolBase mol) {
         // Produces text meant to be fed back through OEDeserializeMolStyles.
-        return oechemJNI.OESerializeMolStyles(OEMolBase.getCPtr(mol), (OEMolBase)mol);
+        return oechemJNI.OESerializeMolStyles(OEMolBase.getCPtr(mol), mol);
     }
 
     public static boolean OEDeserializeMolStyles(OEMolBase mol,
@@ -6650,11 +6650,11 @@ public static int OEDetermineComponents(OEMolBase mol, OEUIntArray  compcnt) {
     public static int OEGetStyleIndex(final OEAtomBase atom) {
         // There is one index overload per argument type: atoms use __SWIG_0 and OEConfBase uses
         // __SWIG_1, both here and in OESetStyleIndex.
-        return oechemJNI.OEGetStyleIndex__SWIG_0(OEAtomBase.getCPtr(atom), (OEAtomBase)atom);
+        return oechemJNI.OEGetStyleIndex__SWIG_0(OEAtomBase.getCPtr(atom), atom);
     }
 
     public static int OEGetStyleIndex(final OEConfBase res) {
-        return oechemJNI.OEGetStyleIndex__SWIG_1(OEConfBase.getCPtr(res), (OEConfBase)res);
+        return oechemJNI.OEGetStyleIndex__SWIG_1(OEConfBase.getCPtr(res), res);
     }
 
     public static void OESetStyleIndex(OEAtomBase atom, int index) {
@@ -6662,7 +6662,7 @@ public static int OEDetermineComponents(OEMolBase mol, OEUIntArray  compcnt) {
     }
 
     public static void OESetStyleIndex(final OEConfBase res, int index) {
-        oechemJNI.OESetStyleIndex__SWIG_1(OEConfBase.getCPtr(res), (OEConfBase)res, index);
+        oechemJNI.OESetStyleIndex__SWIG_1(OEConfBase.getCPtr(res), res, index);
     }
 
     public static boolean OECheckAtomValences(OEMolBase mol) {
