@@ -3876,8 +3876,7 @@ public static boolean OEPRECompress(oemolstreambase airOut) {
  * result is returned as is.
  */
 public static boolean OEReadMolFromByteArray(OEMolBase mol, int offset, int length, boolean swap, byte[] buffer) {
-    boolean retVal = oechemJNI.OEReadMolFromByteArray(OEMolBase.getCPtr(mol), mol, offset, length, swap, buffer);
-    return retVal;
+    return oechemJNI.OEReadMolFromByteArray(OEMolBase.getCPtr(mol), mol, offset, length, swap, buffer);
   }
 
 /**
@@ -3885,8 +3884,7 @@ public static boolean OEReadMolFromByteArray(OEMolBase mol, int offset, int leng
  * are forwarded unchanged.
  */
 public static byte[] OEWriteMolToByteArray(int offset, int length, boolean swap, OEMolBase mol) {
-    byte[] retVal = oechemJNI.OEWriteMolToByteArray(offset, length, swap, OEMolBase.getCPtr(mol), mol);
-    return retVal;
+    return oechemJNI.OEWriteMolToByteArray(offset, length, swap, OEMolBase.getCPtr(mol), mol);
   }
 
 /**
