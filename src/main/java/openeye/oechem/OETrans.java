@@ -64,8 +64,8 @@ public class OETrans {
   /** Deletes any transform that was previously set. */
   public void Clear() { oechemJNI.OETrans_Clear(swigCPtr, this); }
 
-  /** Writes the inverse of this OETrans object into iter. */
-  public boolean GetInverse(OETrans iter) { return oechemJNI.OETrans_GetInverse(swigCPtr, this, OETrans.getCPtr(iter), iter); }
+  /** Writes the inverse of this OETrans object into inverse. */
+  public boolean GetInverse(OETrans inverse) { return oechemJNI.OETrans_GetInverse(swigCPtr, this, OETrans.getCPtr(inverse), inverse); }
 
   /** Adds base to the front of the transformation list. */
   public void PushFront(OETransBase base) {

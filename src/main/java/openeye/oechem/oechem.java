@@ -3708,21 +3708,21 @@ public static void OETranslate(OEMCMolBase mcmol, float[] delta)
 
 public static void OERotate(OEMolBase mol, double[] matrix)
 {
-  // The variable named coord holds the rotation matrix, and its length is taken as given. No shape
-  // check happens here.
-  OEDoubleArray coord = new OEDoubleArray(matrix.length);
-  oechem.JArrayToOEDoubleArray(coord, matrix);
+  // The native copy of the rotation matrix takes its length as given. No shape check happens
+  // here.
+  OEDoubleArray rotMatrix = new OEDoubleArray(matrix.length);
+  oechem.JArrayToOEDoubleArray(rotMatrix, matrix);
   // This resolves to the OEDoubleArray overload. The matrix is copied first, so later edits to the
   // Java array do not affect the rotation.
-  oechem.OERotate(mol, coord);
+  oechem.OERotate(mol, rotMatrix);
 }
 
 public static void OERotate(OEMolBase mol, float[] matrix)
 {
   // The float matrix form copies into an OEFloatArray before the call, mirroring the double form.
-  OEFloatArray coord = new OEFloatArray(matrix.length);
-  oechem.JArrayToOEFloatArray(coord, matrix);
-  oechem.OERotate(mol, coord);
+  OEFloatArray rotMatrix = new OEFloatArray(matrix.length);
+  oechem.JArrayToOEFloatArray(rotMatrix, matrix);
+  oechem.OERotate(mol, rotMatrix);
 }
 
 /**
@@ -6651,16 +6651,16 @@ public static int OEDetermineComponents(OEMolBase mol, OEUIntArray  compcnt) {
         return oechemJNI.OEGetStyleIndex__SWIG_0(OEAtomBase.getCPtr(atom), atom);
     }
 
-    public static int OEGetStyleIndex(final OEConfBase res) {
-        return oechemJNI.OEGetStyleIndex__SWIG_1(OEConfBase.getCPtr(res), res);
+    public static int OEGetStyleIndex(final OEConfBase conf) {
+        return oechemJNI.OEGetStyleIndex__SWIG_1(OEConfBase.getCPtr(conf), conf);
     }
 
     public static void OESetStyleIndex(OEAtomBase atom, int index) {
         oechemJNI.OESetStyleIndex__SWIG_0(OEAtomBase.getCPtr(atom), atom, index);
     }
 
-    public static void OESetStyleIndex(final OEConfBase res, int index) {
-        oechemJNI.OESetStyleIndex__SWIG_1(OEConfBase.getCPtr(res), res, index);
+    public static void OESetStyleIndex(final OEConfBase conf, int index) {
+        oechemJNI.OESetStyleIndex__SWIG_1(OEConfBase.getCPtr(conf), conf, index);
     }
 
     public static boolean OECheckAtomValences(OEMolBase mol) {

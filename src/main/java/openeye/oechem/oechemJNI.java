@@ -8776,9 +8776,9 @@ public class oechemJNI {
   public static long SwigDirector_OEUnaryBasePred_CreateCopy(OEUnaryBasePred self) {return OEUnaryBaseBoolFunc.getCPtr(self.CreateCopy()); }
   /**
    * The atom address is wrapped as OEAtomBase with ownership false, so the wrapper borrows it for
-   * this call only. The Pred variant below does the same with a differently named parameter.
+   * this call only. The Pred variant below does the same.
    */
-  public static boolean SwigDirector_OEUnaryAtomBoolFunc_constCall(OEUnaryAtomBoolFunc self, long base) {return self.constCall(new OEAtomBase(base, false)); }
+  public static boolean SwigDirector_OEUnaryAtomBoolFunc_constCall(OEUnaryAtomBoolFunc self, long atom) {return self.constCall(new OEAtomBase(atom, false)); }
   public static long SwigDirector_OEUnaryAtomBoolFunc_CreateCopy(OEUnaryAtomBoolFunc self) {return OEUnaryAtomBoolFunc.getCPtr(self.CreateCopy()); }
   public static boolean SwigDirector_OEUnaryAtomPred_constCall(OEUnaryAtomPred self, long atom) {return self.constCall(new OEAtomBase(atom, false)); }
   /**
