@@ -5820,7 +5820,7 @@ public static int OEDetermineComponents(OEMolBase mol, OEUIntArray  compcnt) {
     // A result of 0 means the full path gave no file type. The lookup is then retried on the
     // extension alone.
     int fmt = OEGetFileType(path);
-    if (fmt == 0)
+    if (fmt == OEFormat.UNDEFINED)
       fmt = OEGetFileType(OEGetFileExtension(path));
     return fmt;
   }
