@@ -3492,7 +3492,7 @@ public class oechem implements oechemConstants {
 
   /**
    * Adding refWeights to the single-reference atormatch forms also turns the return type into a
-   * boolean. This differs from the overloads at 42-55, which return a double.
+   * boolean. The atormatch forms without refWeights return a double.
    */
   public static boolean OEWeightedRMSD(OEMolBase mol, OEMolBase refMol, OEDoubleArray weights, OEDoubleArray refWeights, OEMatchBase atormatch, boolean rosetta, OEDoubleArray mask, OEDoubleArray refMask) {
     return oechemJNI.OEWeightedRMSD__SWIG_20(OEMolBase.getCPtr(mol), mol, OEMolBase.getCPtr(refMol), refMol, OEDoubleArray.getCPtr(weights), weights, OEDoubleArray.getCPtr(refWeights), refWeights, OEMatchBase.getCPtr(atormatch), atormatch, rosetta, OEDoubleArray.getCPtr(mask), mask, OEDoubleArray.getCPtr(refMask), refMask);
@@ -3547,8 +3547,8 @@ public class oechem implements oechemConstants {
   }
 
   /**
-   * For a single molecule the result is an int count. The overloads at 158 take a multi-conformer
-   * molecule and a classvec and return a boolean instead.
+   * For a single molecule the result is an int count. The overloads below that take a
+   * multi-conformer molecule and a classvec return a boolean instead.
    */
   public static int OESymmetryNumber(OEMolBase mol, boolean hydrogensDependent, double abstol) {
     return oechemJNI.OESymmetryNumber__SWIG_0(OEMolBase.getCPtr(mol), mol, hydrogensDependent, abstol);
