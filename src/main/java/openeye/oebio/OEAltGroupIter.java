@@ -53,9 +53,9 @@ public class OEAltGroupIter implements Iterable<OEAltGroup>, java.util.Iterator<
 		throw new UnsupportedOperationException();
 	}
 
-	public void addMolReference(OEMolBase group)
+	public void addMolReference(OEMolBase mol)
 	{
-		this.molRef = group;
+		this.molRef = mol;
 	}
 
 	public OEAltGroupIter() {

@@ -121,8 +121,8 @@ public class OEAltLocationIter implements Iterable<OEAltLocation>, Iterator<OEAl
     // getters.
     if (cPtr == 0)
       return null;
-    OEAltLocation y = new OEAltLocation(cPtr, false);
-    return new OEAltLocation(y); // owned copy of the borrowed native object
+    OEAltLocation borrowed = new OEAltLocation(cPtr, false);
+    return new OEAltLocation(borrowed); // owned copy of the borrowed native object
   }
   
   public OEAltLocation Target()
@@ -130,8 +130,8 @@ public class OEAltLocationIter implements Iterable<OEAltLocation>, Iterator<OEAl
     long cPtr = oebioJNI.OEAltLocationIter_Target(swigCPtr, this);
     if (cPtr == 0)
       return null;
-    OEAltLocation y = new OEAltLocation(cPtr, false);
-    return new OEAltLocation(y); // owned copy of the borrowed native object
+    OEAltLocation borrowed = new OEAltLocation(cPtr, false);
+    return new OEAltLocation(borrowed); // owned copy of the borrowed native object
   }
   
   /**

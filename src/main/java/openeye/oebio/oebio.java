@@ -1616,18 +1616,18 @@ public class oebio implements oebioConstants {
   public static double OERMSD(OEMolBase mol, OEMolBase ref, OESequenceAlignment align, boolean isFlipResiduesNameChange, boolean verbose, double[] vec, double[] dis) {
     // The native routine fills a 3x3 rotation matrix in 9 values, so the temporary array must hold
     // exactly 9 doubles.
-    OEDoubleArray v = new OEDoubleArray(9);
+    OEDoubleArray rot = new OEDoubleArray(9);
     // The translation is a 3-component vector, so 3 doubles are allocated.
-    OEDoubleArray d = new OEDoubleArray(3);
+    OEDoubleArray tran = new OEDoubleArray(3);
     // This delegates to the OEDoubleArray overload. The temporaries are filled first and copied
     // into the caller's Java arrays only afterwards.
-    double rmsd = oebio.OERMSD(mol, ref, align, isFlipResiduesNameChange, verbose, v, d);
+    double rmsd = oebio.OERMSD(mol, ref, align, isFlipResiduesNameChange, verbose, rot, tran);
     // The rotation values reach the caller through this copy. Returning `vec` without it would
     // leave the caller's array untouched.
-    oechem.OEDoubleArrayToJArray(vec, v);
+    oechem.OEDoubleArrayToJArray(vec, rot);
     // The translation is copied the same way. The RMSD is then returned unchanged from the native
     // result.
-    oechem.OEDoubleArrayToJArray(dis, d);
+    oechem.OEDoubleArrayToJArray(dis, tran);
     return rmsd;
   }
 

@@ -77,11 +77,11 @@ public class oebioJNI {
       System.err.println("Named parts: " + lcOSName + "|" + osArch + "|" + osVersion);
     }
 
-    String property1 = System.getProperty("java.version");
+    String javaVersion = System.getProperty("java.version");
     // Keeps everything before the second dot, so "1.8.0_292" gives "1.8" and "17.0.2" gives
     // "17.0". A version with fewer than two dots, such as "21", is kept whole.
-    int secondDot = property1.indexOf(".", property1.indexOf(".")+1);
-    String javaMajor = secondDot < 0 ? property1 : property1.substring(0, secondDot);
+    int secondDot = javaVersion.indexOf(".", javaVersion.indexOf(".")+1);
+    String javaMajor = secondDot < 0 ? javaVersion : javaVersion.substring(0, secondDot);
 
     // Must run before either loader because it sets libPrefix, DLL and the extractor's OS
     // directory. Both loaders read those fields to build file names.
