@@ -88,7 +88,7 @@ public class OEJavaImageImpl
         }
     }
 
-    public static void DrawText(Graphics2D target, OE2DPoint a, String s, OEFont font, int rotation, double maxwidth)
+    public static void DrawText(Graphics2D target, OE2DPoint a, String s, OEFont font, int minFontSize, double maxwidth)
     {
         // Works on a copy so that shrinking the size to fit never changes the caller's font.
         OEFont dispFont = new OEFont(font);
@@ -98,7 +98,7 @@ public class OEJavaImageImpl
         // measured again so the alignment shift uses the final size.
         if (maxwidth > 0.0)
         {
-            int reqSize = oedepict.OEReduceFontSizeToFit(s, dispFont, rotation, maxwidth);
+            int reqSize = oedepict.OEReduceFontSizeToFit(s, dispFont, minFontSize, maxwidth);
             dispFont.SetSize(reqSize);
             width = (float)oedepict.OEEstimateTextWidth(s, dispFont);
         }
@@ -119,20 +119,20 @@ public class OEJavaImageImpl
         int style = dispFont.GetStyle();
         // Style bit 2 adds Font.BOLD (1) and bit 1 adds Font.ITALIC (2), so both bits set give
         // BOLD|ITALIC.
-        int foo = Font.PLAIN;
+        int awtStyle = Font.PLAIN;
         if ((style&2)!=0)
-            foo++;
+            awtStyle++;
         if ((style&1)!=0)
-            foo+=2;
+            awtStyle+=2;
         // For a family other than 1 to 4 the target keeps whatever font it already had.
         if (dispFont.GetFamily() == 1)
-            target.setFont(new Font("Helvetica", foo, pointSize));
+            target.setFont(new Font("Helvetica", awtStyle, pointSize));
         else if (dispFont.GetFamily() == 2)
-            target.setFont(new Font("Courier", foo, pointSize));
+            target.setFont(new Font("Courier", awtStyle, pointSize));
         else if (dispFont.GetFamily() == 3)
-            target.setFont(new Font("Helvetica", foo, pointSize));
+            target.setFont(new Font("Helvetica", awtStyle, pointSize));
         else if (dispFont.GetFamily() == 4)
-            target.setFont(new Font("TimesRoman", foo, pointSize));
+            target.setFont(new Font("TimesRoman", awtStyle, pointSize));
         target.drawString(s, x, y);
     }
 
