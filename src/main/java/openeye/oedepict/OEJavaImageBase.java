@@ -99,9 +99,9 @@ public class OEJavaImageBase extends OEImageBase {
 		OEJavaImageImpl.DrawPolygon(g2, points, pen);
 	}
 	@Override
-	public void DrawArc(OE2DPoint center, double radius, double bgnAngle, double endAngle, OEPen pen) {
+	public void DrawArc(OE2DPoint center, double bgnAngle, double endAngle, double radius, OEPen pen) {
 		// arc kind 0: open arc
-		OEJavaImageImpl.DrawArc(g2, center, radius, bgnAngle, endAngle, pen, 0);
+		OEJavaImageImpl.DrawArc(g2, center, bgnAngle, endAngle, radius, pen, 0);
 	}
 	@Override
 	public void DrawCircle(OE2DPoint center, double radius, OEPen pen) {
@@ -109,9 +109,9 @@ public class OEJavaImageBase extends OEImageBase {
 		
 	}
 	@Override
-	public void DrawPie(OE2DPoint center, double radius, double bgnAngle, double endAngle, OEPen pen) {
+	public void DrawPie(OE2DPoint center, double bgnAngle, double endAngle, double radius, OEPen pen) {
 		// arc kind 2: pie slice
-		OEJavaImageImpl.DrawArc(g2, center, radius, bgnAngle, endAngle, pen, 2);
+		OEJavaImageImpl.DrawArc(g2, center, bgnAngle, endAngle, radius, pen, 2);
 	}
 	@Override
 	public void DrawCubicBezier(OE2DPoint begin, OE2DPoint control1, OE2DPoint control2, OE2DPoint end, OEPen pen) {
