@@ -82,7 +82,7 @@ public class OEJava2DDepictComponent extends JComponent {
 		int h = this.getSize().height;
 		// Display options are rebuilt on each paint from the current size, so resizing rescales
 		// the drawing.
-		this.opts = new OE2DMolDisplayOptions(w, h, 0.0);
+		this.opts = new OE2DMolDisplayOptions(w, h, OEScale.AutoScale);
 		OEJavaImageBase image = new OEJavaImageBase(g2, w, h);
 		image.Clear(oechem.getOEWhite());
 		image.SetAntiAliasing(true);
