@@ -1,16 +1,16 @@
 package openeye.oebio;
 
 public class OECationPiInteractionHint extends OEInteractionHintTypeBase {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OECationPiInteractionHint(long cPtr, boolean cMemoryOwn) {
     // Base class receives the upcast pointer; this class keeps its own typed one.
     super(oebioJNI.OECationPiInteractionHint_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
 
   public static long getCPtr(OECationPiInteractionHint obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   @SuppressWarnings("deprecation")
@@ -19,12 +19,12 @@ public class OECationPiInteractionHint extends OEInteractionHintTypeBase {
   }
 
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        oebioJNI.delete_OECationPiInteractionHint(cPtr);
+        oebioJNI.delete_OECationPiInteractionHint(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     // Base delete follows so the shared ownership flag is already cleared when it runs.
     super.delete();
@@ -33,12 +33,12 @@ public class OECationPiInteractionHint extends OEInteractionHintTypeBase {
   public boolean equals(Object rhs) {
     boolean result = false;
     if (rhs instanceof OECationPiInteractionHint)
-      result = (((OECationPiInteractionHint)rhs).cPtr == cPtr);
+      result = (((OECationPiInteractionHint)rhs).swigCPtr == swigCPtr);
     return result;
   }
 
   public int hashCode() {
-    return (int)cPtr ^ (int)(cPtr >> 32);
+    return (int)swigCPtr ^ (int)(swigCPtr >> 32);
   }
 
   /**
@@ -53,18 +53,18 @@ public class OECationPiInteractionHint extends OEInteractionHintTypeBase {
   }
 
   public OEInteractionHintTypeBase CreateCopy() {
-    long cPtr = oebioJNI.OECationPiInteractionHint_CreateCopy(this.cPtr, this);
+    long cPtr = oebioJNI.OECationPiInteractionHint_CreateCopy(this.swigCPtr, this);
     // The copy is wrapped as the base type, not as OECationPiInteractionHint.
     return (cPtr == 0) ? null : new OEInteractionHintTypeBase(cPtr, true);
   }
 
   public boolean IsValid(OEInteractionHintFragment t1, OEInteractionHintFragment t2) {
     // Whether this hint applies between the two fragments is decided in native code.
-    return oebioJNI.OECationPiInteractionHint_IsValid(cPtr, this, OEInteractionHintFragment.getCPtr(t1), t1, OEInteractionHintFragment.getCPtr(t2), t2);
+    return oebioJNI.OECationPiInteractionHint_IsValid(swigCPtr, this, OEInteractionHintFragment.getCPtr(t1), t1, OEInteractionHintFragment.getCPtr(t2), t2);
   }
 
   public int GetCationPiType() {
-    return oebioJNI.OECationPiInteractionHint_GetCationPiType(cPtr, this);
+    return oebioJNI.OECationPiInteractionHint_GetCationPiType(swigCPtr, this);
   }
 
 }

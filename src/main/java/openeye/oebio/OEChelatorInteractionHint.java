@@ -1,16 +1,16 @@
 package openeye.oebio;
 
 public class OEChelatorInteractionHint extends OEInteractionHintTypeBase {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OEChelatorInteractionHint(long cPtr, boolean cMemoryOwn) {
     // Base class receives the upcast pointer; this class keeps its own typed one.
     super(oebioJNI.OEChelatorInteractionHint_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
 
   public static long getCPtr(OEChelatorInteractionHint obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   @SuppressWarnings("deprecation")
@@ -19,12 +19,12 @@ public class OEChelatorInteractionHint extends OEInteractionHintTypeBase {
   }
 
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        oebioJNI.delete_OEChelatorInteractionHint(cPtr);
+        oebioJNI.delete_OEChelatorInteractionHint(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     // Base delete follows so the shared ownership flag is already cleared.
     super.delete();
@@ -33,12 +33,12 @@ public class OEChelatorInteractionHint extends OEInteractionHintTypeBase {
   public boolean equals(Object rhs) {
     boolean result = false;
     if (rhs instanceof OEChelatorInteractionHint)
-      result = (((OEChelatorInteractionHint)rhs).cPtr == cPtr);
+      result = (((OEChelatorInteractionHint)rhs).swigCPtr == swigCPtr);
     return result;
   }
 
   public int hashCode() {
-    return (int)cPtr ^ (int)(cPtr >> 32);
+    return (int)swigCPtr ^ (int)(swigCPtr >> 32);
   }
 
   /**
@@ -53,17 +53,17 @@ public class OEChelatorInteractionHint extends OEInteractionHintTypeBase {
   }
 
   public OEInteractionHintTypeBase CreateCopy() {
-    long cPtr = oebioJNI.OEChelatorInteractionHint_CreateCopy(this.cPtr, this);
+    long cPtr = oebioJNI.OEChelatorInteractionHint_CreateCopy(this.swigCPtr, this);
     // The copy is wrapped as the base type, and null means no copy was made.
     return (cPtr == 0) ? null : new OEInteractionHintTypeBase(cPtr, true);
   }
 
   public boolean IsValid(OEInteractionHintFragment t1, OEInteractionHintFragment t2) {
-    return oebioJNI.OEChelatorInteractionHint_IsValid(cPtr, this, OEInteractionHintFragment.getCPtr(t1), t1, OEInteractionHintFragment.getCPtr(t2), t2);
+    return oebioJNI.OEChelatorInteractionHint_IsValid(swigCPtr, this, OEInteractionHintFragment.getCPtr(t1), t1, OEInteractionHintFragment.getCPtr(t2), t2);
   }
 
   public int GetChelatorType() {
-    return oebioJNI.OEChelatorInteractionHint_GetChelatorType(cPtr, this);
+    return oebioJNI.OEChelatorInteractionHint_GetChelatorType(swigCPtr, this);
   }
 
 }

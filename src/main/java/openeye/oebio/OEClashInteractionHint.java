@@ -1,16 +1,16 @@
 package openeye.oebio;
 
 public class OEClashInteractionHint extends OEInteractionHintTypeBase {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OEClashInteractionHint(long cPtr, boolean cMemoryOwn) {
     // Base class receives the upcast pointer; this class keeps its own typed one.
     super(oebioJNI.OEClashInteractionHint_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
 
   public static long getCPtr(OEClashInteractionHint obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   @SuppressWarnings("deprecation")
@@ -19,12 +19,12 @@ public class OEClashInteractionHint extends OEInteractionHintTypeBase {
   }
 
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        oebioJNI.delete_OEClashInteractionHint(cPtr);
+        oebioJNI.delete_OEClashInteractionHint(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     // Base delete follows so the shared ownership flag is already cleared.
     super.delete();
@@ -33,12 +33,12 @@ public class OEClashInteractionHint extends OEInteractionHintTypeBase {
   public boolean equals(Object rhs) {
     boolean result = false;
     if (rhs instanceof OEClashInteractionHint)
-      result = (((OEClashInteractionHint)rhs).cPtr == cPtr);
+      result = (((OEClashInteractionHint)rhs).swigCPtr == swigCPtr);
     return result;
   }
 
   public int hashCode() {
-    return (int)cPtr ^ (int)(cPtr >> 32);
+    return (int)swigCPtr ^ (int)(swigCPtr >> 32);
   }
 
   public OEClashInteractionHint() {
@@ -50,13 +50,13 @@ public class OEClashInteractionHint extends OEInteractionHintTypeBase {
   }
 
   public OEInteractionHintTypeBase CreateCopy() {
-    long cPtr = oebioJNI.OEClashInteractionHint_CreateCopy(this.cPtr, this);
+    long cPtr = oebioJNI.OEClashInteractionHint_CreateCopy(this.swigCPtr, this);
     // The copy is wrapped as the base type, and null means no copy was made.
     return (cPtr == 0) ? null : new OEInteractionHintTypeBase(cPtr, true);
   }
 
   public boolean IsValid(OEInteractionHintFragment t1, OEInteractionHintFragment t2) {
-    return oebioJNI.OEClashInteractionHint_IsValid(cPtr, this, OEInteractionHintFragment.getCPtr(t1), t1, OEInteractionHintFragment.getCPtr(t2), t2);
+    return oebioJNI.OEClashInteractionHint_IsValid(swigCPtr, this, OEInteractionHintFragment.getCPtr(t1), t1, OEInteractionHintFragment.getCPtr(t2), t2);
   }
 
 }
