@@ -8,19 +8,19 @@ import openeye.oechem.OETrans;
  */
 public class OERandomStarts extends OEInertialStarts
 {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OERandomStarts(long cPtr, boolean cMemoryOwn)
   {
     // The superclass receives the upcast base address so inherited calls reach the right native
     // subobject.
     super(oeshapeJNI.OERandomStarts_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OERandomStarts obj)
   {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize()
@@ -29,16 +29,16 @@ public class OERandomStarts extends OEInertialStarts
   }
 
   /**
-   * Idempotent: the owned native object is deleted once, then cPtr is zeroed.
+   * Idempotent: the owned native object is deleted once, then swigCPtr is zeroed.
    */
   public synchronized void delete()
   {
-    if(cPtr != 0)  {
+    if(swigCPtr != 0)  {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        oeshapeJNI.delete_OERandomStarts(cPtr);
+        oeshapeJNI.delete_OERandomStarts(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -52,12 +52,12 @@ public class OERandomStarts extends OEInertialStarts
     // Two wrappers are equal only when they point to the same native object.
     boolean ret_val = false;
     if (that instanceof OERandomStarts)
-      ret_val = ((OERandomStarts)that).cPtr == this.cPtr;
+      ret_val = ((OERandomStarts)that).swigCPtr == this.swigCPtr;
     return ret_val;
   }
 
   public int hashCode () {
-    return ((int)cPtr)^((int)(cPtr>>32));
+    return ((int)swigCPtr)^((int)(swigCPtr>>32));
   }
 
   public OERandomStarts() {
@@ -69,36 +69,35 @@ public class OERandomStarts extends OEInertialStarts
   }
 
   public int Setup(OEMolBase fitmol, OETrans xform) {
-    return oeshapeJNI.OERandomStarts_Setup(cPtr, this, OEMolBase.getCPtr(fitmol), fitmol, OETrans.getCPtr(xform), xform);
+    return oeshapeJNI.OERandomStarts_Setup(swigCPtr, this, OEMolBase.getCPtr(fitmol), fitmol, OETrans.getCPtr(xform), xform);
   }
 
   public void SetNumRandomStarts(int nstart) {
-    oeshapeJNI.OERandomStarts_SetNumRandomStarts(cPtr, this, nstart);
+    oeshapeJNI.OERandomStarts_SetNumRandomStarts(swigCPtr, this, nstart);
   }
 
   public int GetNumRandomStarts() {
-    return oeshapeJNI.OERandomStarts_GetNumRandomStarts(cPtr, this);
+    return oeshapeJNI.OERandomStarts_GetNumRandomStarts(swigCPtr, this);
   }
 
   public void SetMaxRandomTranslation(double trans) {
-    oeshapeJNI.OERandomStarts_SetMaxRandomTranslation(cPtr, this, trans);
+    oeshapeJNI.OERandomStarts_SetMaxRandomTranslation(swigCPtr, this, trans);
   }
 
   public double GetMaxRandomTranslation() {
-    return oeshapeJNI.OERandomStarts_GetMaxRandomTranslation(cPtr, this);
+    return oeshapeJNI.OERandomStarts_GetMaxRandomTranslation(swigCPtr, this);
   }
 
   public void SetRandomSeed(int seed) {
-    oeshapeJNI.OERandomStarts_SetRandomSeed(cPtr, this, seed);
+    oeshapeJNI.OERandomStarts_SetRandomSeed(swigCPtr, this, seed);
   }
 
   public int GetRandomSeed() {
-    return oeshapeJNI.OERandomStarts_GetRandomSeed(cPtr, this);
+    return oeshapeJNI.OERandomStarts_GetRandomSeed(swigCPtr, this);
   }
 
   public OEStarts CreateCopy() {
-    // The local cPtr shadows the field; this.cPtr is the source and the local is the new copy.
-    long cPtr = oeshapeJNI.OERandomStarts_CreateCopy(this.cPtr, this);
+    long cPtr = oeshapeJNI.OERandomStarts_CreateCopy(swigCPtr, this);
     // A zero address from the native copy comes back as null; otherwise the caller owns the copy.
     return (cPtr == 0) ? null : new OERandomStarts(cPtr, true);
   }
