@@ -4,15 +4,15 @@ package openeye.oeshape;
  * Score cutoff using a reference color Tversky value given at construction.
  */
 public class OERefColorTverskyCutoff extends OEOverlayScoreCutoff {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OERefColorTverskyCutoff(long cPtr, boolean cMemoryOwn) {
     super(oeshapeJNI.OERefColorTverskyCutoff_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OERefColorTverskyCutoff obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() { 
@@ -20,13 +20,13 @@ public class OERefColorTverskyCutoff extends OEOverlayScoreCutoff {
 }
 
   public synchronized void delete() {
-    if(cPtr != 0)  {
+    if(swigCPtr != 0)  {
       if (swigCMemOwn) {
         swigCMemOwn = false;
         // Only an owning wrapper frees native memory; a borrowed one just drops its pointer.
-        oeshapeJNI.delete_OERefColorTverskyCutoff(cPtr);
+        oeshapeJNI.delete_OERefColorTverskyCutoff(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -39,12 +39,12 @@ public class OERefColorTverskyCutoff extends OEOverlayScoreCutoff {
   public boolean equals (Object that) {
     boolean ret_val = false;
     if (that instanceof OERefColorTverskyCutoff)
-      ret_val = ((OERefColorTverskyCutoff)that).cPtr == this.cPtr;
+      ret_val = ((OERefColorTverskyCutoff)that).swigCPtr == this.swigCPtr;
     return ret_val;
   }
 
   public int hashCode () {
-    return ((int)cPtr)^((int)(cPtr>>32));
+    return ((int)swigCPtr)^((int)(swigCPtr>>32));
   }
 
   public OERefColorTverskyCutoff(double cutoff) {
@@ -52,8 +52,7 @@ public class OERefColorTverskyCutoff extends OEOverlayScoreCutoff {
   }
 
   public OEOverlayScoreCutoffFunc CreateCopy() {
-    // The local cPtr is the new native copy, separate from the field this.cPtr.
-    long cPtr = oeshapeJNI.OERefColorTverskyCutoff_CreateCopy(this.cPtr, this);
+    long cPtr = oeshapeJNI.OERefColorTverskyCutoff_CreateCopy(swigCPtr, this);
     // Wrapped as the base cutoff type with ownership, so the caller frees it; zero becomes null.
     return (cPtr == 0) ? null : new OEOverlayScoreCutoffFunc(cPtr, true);
   }

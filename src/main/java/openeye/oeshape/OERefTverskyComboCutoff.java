@@ -4,15 +4,15 @@ package openeye.oeshape;
  * Score cutoff using a reference Tversky combo value given at construction.
  */
 public class OERefTverskyComboCutoff extends OEOverlayScoreCutoff {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OERefTverskyComboCutoff(long cPtr, boolean cMemoryOwn) {
     super(oeshapeJNI.OERefTverskyComboCutoff_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OERefTverskyComboCutoff obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() { 
@@ -20,14 +20,14 @@ public class OERefTverskyComboCutoff extends OEOverlayScoreCutoff {
 }
 
   public synchronized void delete() {
-    if(cPtr != 0)  {
+    if(swigCPtr != 0)  {
       if (swigCMemOwn) {
         swigCMemOwn = false;
         // Frees only when this wrapper owns the native object; the superclass delete still runs
         // afterwards.
-        oeshapeJNI.delete_OERefTverskyComboCutoff(cPtr);
+        oeshapeJNI.delete_OERefTverskyComboCutoff(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -40,12 +40,12 @@ public class OERefTverskyComboCutoff extends OEOverlayScoreCutoff {
   public boolean equals (Object that) {
     boolean ret_val = false;
     if (that instanceof OERefTverskyComboCutoff)
-      ret_val = ((OERefTverskyComboCutoff)that).cPtr == this.cPtr;
+      ret_val = ((OERefTverskyComboCutoff)that).swigCPtr == this.swigCPtr;
     return ret_val;
   }
 
   public int hashCode () {
-    return ((int)cPtr)^((int)(cPtr>>32));
+    return ((int)swigCPtr)^((int)(swigCPtr>>32));
   }
 
   public OERefTverskyComboCutoff(double cutoff) {
@@ -53,8 +53,7 @@ public class OERefTverskyComboCutoff extends OEOverlayScoreCutoff {
   }
 
   public OEOverlayScoreCutoffFunc CreateCopy() {
-    // The local cPtr holds the new copy and shadows the field of the same name.
-    long cPtr = oeshapeJNI.OERefTverskyComboCutoff_CreateCopy(this.cPtr, this);
+    long cPtr = oeshapeJNI.OERefTverskyComboCutoff_CreateCopy(swigCPtr, this);
     // A null return means the native copy gave a zero address; a non-null copy is owned by the
     // caller.
     return (cPtr == 0) ? null : new OEOverlayScoreCutoffFunc(cPtr, true);

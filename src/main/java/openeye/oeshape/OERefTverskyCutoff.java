@@ -4,15 +4,15 @@ package openeye.oeshape;
  * Score cutoff using a reference Tversky value given at construction.
  */
 public class OERefTverskyCutoff extends OEOverlayScoreCutoff {
-  private transient long cPtr;
+  private transient long swigCPtr;
 
   public OERefTverskyCutoff(long cPtr, boolean cMemoryOwn) {
     super(oeshapeJNI.OERefTverskyCutoff_SWIGUpcast(cPtr), cMemoryOwn);
-    this.cPtr = cPtr;
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OERefTverskyCutoff obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   protected void finalize() { 
@@ -20,13 +20,13 @@ public class OERefTverskyCutoff extends OEOverlayScoreCutoff {
 }
 
   public synchronized void delete() {
-    if(cPtr != 0)  {
+    if(swigCPtr != 0)  {
       if (swigCMemOwn) {
         swigCMemOwn = false;
         // Deletes the native object only when owned; otherwise the pointer is just cleared.
-        oeshapeJNI.delete_OERefTverskyCutoff(cPtr);
+        oeshapeJNI.delete_OERefTverskyCutoff(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
     super.delete();
   }
@@ -39,12 +39,12 @@ public class OERefTverskyCutoff extends OEOverlayScoreCutoff {
   public boolean equals (Object that) {
     boolean ret_val = false;
     if (that instanceof OERefTverskyCutoff)
-      ret_val = ((OERefTverskyCutoff)that).cPtr == this.cPtr;
+      ret_val = ((OERefTverskyCutoff)that).swigCPtr == this.swigCPtr;
     return ret_val;
   }
 
   public int hashCode () {
-    return ((int)cPtr)^((int)(cPtr>>32));
+    return ((int)swigCPtr)^((int)(swigCPtr>>32));
   }
 
   public OERefTverskyCutoff(double cutoff) {
@@ -52,8 +52,7 @@ public class OERefTverskyCutoff extends OEOverlayScoreCutoff {
   }
 
   public OEOverlayScoreCutoffFunc CreateCopy() {
-    // Local cPtr is the copy's address, distinct from this.cPtr.
-    long cPtr = oeshapeJNI.OERefTverskyCutoff_CreateCopy(this.cPtr, this);
+    long cPtr = oeshapeJNI.OERefTverskyCutoff_CreateCopy(swigCPtr, this);
     // The returned copy owns its native memory; a zero address yields null.
     return (cPtr == 0) ? null : new OEOverlayScoreCutoffFunc(cPtr, true);
   }
