@@ -59,10 +59,10 @@ public class OEShapeOptions extends OEOptions {
     this(oeshapeJNI.new_OEShapeOptions__SWIG_0(), true);
   }
 
-  public OEShapeOptions(OEShapeOptions tage) {
+  public OEShapeOptions(OEShapeOptions rhs) {
     // The Java argument is passed along with its pointer so it stays reachable during the native
     // call.
-    this(oeshapeJNI.new_OEShapeOptions__SWIG_1(OEShapeOptions.getCPtr(tage), tage), true);
+    this(oeshapeJNI.new_OEShapeOptions__SWIG_1(OEShapeOptions.getCPtr(rhs), rhs), true);
   }
 
   public void SetCarbonRadius(double rad) {
