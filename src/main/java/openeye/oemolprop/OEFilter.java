@@ -94,8 +94,8 @@ public class OEFilter {
     return oemolpropJNI.OEFilter_GetFlagTableFailures(swigCPtr, this);
   }
 
-  public void SetCanonOrder(boolean cancel) {
-    oemolpropJNI.OEFilter_SetCanonOrder(swigCPtr, this, cancel);
+  public void SetCanonOrder(boolean canon) {
+    oemolpropJNI.OEFilter_SetCanonOrder(swigCPtr, this, canon);
   }
 
   public boolean GetCanonOrder() {
