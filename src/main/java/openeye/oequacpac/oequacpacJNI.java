@@ -84,10 +84,10 @@ public class oequacpacJNI {
     }
     String jvmVersionStr = System.getProperty("java.version");
     // This takes the text before the second dot. For example "1.8.0_292" gives "1.8" and "11.0.2"
-    // gives "11.0". A version string with fewer than two dots makes x -1 and is kept whole.
-    int x = jvmVersionStr.indexOf(".");
-    x = jvmVersionStr.indexOf(".", x + 1);
-    String jvmVersion = x < 0 ? jvmVersionStr : jvmVersionStr.substring(0, x);
+    // gives "11.0". A version string with fewer than two dots makes secondDot -1 and is kept whole.
+    int secondDot = jvmVersionStr.indexOf(".");
+    secondDot = jvmVersionStr.indexOf(".", secondDot + 1);
+    String jvmVersion = secondDot < 0 ? jvmVersionStr : jvmVersionStr.substring(0, secondDot);
     // set up the library paths based on the OS and the bitness
     SetOSDir();
     if ( debug ) {
