@@ -163,7 +163,7 @@ public class oestatsJNI {
    * Loads each library in oedeplibs order from the given directory using absolute paths. The first
    * failure on a required library is rethrown and stops the loop.
    */
-  private static void LoadDirect(String libpath) throws UnsatisfiedLinkError {
+  private static void LoadDirect(String dirPath) throws UnsatisfiedLinkError {
     boolean isOptional = false;
     String libFile = "";
     for (int n = 0 ; n < oedeplibs.length ; n++) {
@@ -171,9 +171,9 @@ public class oestatsJNI {
       // Otherwise the platform suffix is appended. For example, on Linux "oechem-java-2.3.0"
       // becomes "liboechem-java-2.3.0.so".
       if (oedeplibs[n].indexOf(DLL) > 0) {
-        libFile = libpath + fileSep + libPrefix + StripOptional(oedeplibs[n]);
+        libFile = dirPath + fileSep + libPrefix + StripOptional(oedeplibs[n]);
       } else {
-        libFile = libpath + fileSep + libPrefix + StripOptional(oedeplibs[n]) + DLL;
+        libFile = dirPath + fileSep + libPrefix + StripOptional(oedeplibs[n]) + DLL;
         isOptional = IsOptional(oedeplibs[n]);
       }
       if (debug) {
@@ -283,8 +283,8 @@ public class oestatsJNI {
     if (isMacOS) {
       // On macOS the version text before the last dot is taken. For example, "10.15.7" gives
       // "10.15". A version with no dot makes substring throw.
-      int second_dot    = osVersion.lastIndexOf(".");
-      String major_version = osVersion.substring(0, second_dot);
+      int last_dot      = osVersion.lastIndexOf(".");
+      String major_version = osVersion.substring(0, last_dot);
       if (bitness == 64) {
         osDirName = "macOS-x64";
       } else {
