@@ -264,8 +264,8 @@ public class oedockingJNI {
         String osDir = null;
 
         if (isMac) {
-            int dash = osVersion.lastIndexOf(".");
-            String osMajor = osVersion.substring(0, dash);
+            int lastDot = osVersion.lastIndexOf(".");
+            String osMajor = osVersion.substring(0, lastDot);
             // Bitness comes from sun.arch.data.model, and any value other than 64 selects the x86
             // directory.
             if (bitness == 64) {
