@@ -751,11 +751,11 @@ public class oeszybkilibJNI {
           System.err.println("Main Java Version: " + jvers);
 
       // Remember the heap setting so it can be restored after loading.
-      boolean doParanoidLoad = true;
+      boolean javaHeap = true;
       // Frame 0 of the stack trace is IsOEChem in this class. Its class name has no "oechem" in
       // it, so here the setting is always taken from oechem, which also loads that class first.
       if(!IsOEChem())
-          doParanoidLoad = oechem.OEIsJavaHeap();
+          javaHeap = oechem.OEIsJavaHeap();
 
       // Any failure during loading ends the process with exit status 1, because none of the native
       // methods would work afterwards.
@@ -787,7 +787,7 @@ public class oeszybkilibJNI {
       }
       // Restores the heap setting captured before loading, and does so before module
       // initialization.
-      oechem.OEUseJavaHeap(doParanoidLoad);
+      oechem.OEUseJavaHeap(javaHeap);
       // Runs only after every library has loaded. If loading fails, the process has already
       // exited.
       swig_module_init();
