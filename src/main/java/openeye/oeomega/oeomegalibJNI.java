@@ -166,18 +166,18 @@ public class oeomegalibJNI
         oechem.OEUseJavaHeap(bJavaHeap);
     }
 
-    private static boolean IsOptional(String sDir)
+    private static boolean IsOptional(String sLib)
     {
         // Only an exact lowercase "optional_" prefix counts.
-        return sDir.startsWith("optional_");
+        return sLib.startsWith("optional_");
     }
 
-    private static String StripOptional(String sDir)
+    private static String StripOptional(String sLib)
     {
         // Example: "optional_foo" becomes "foo". A name without the prefix comes back unchanged.
-        if (sDir.startsWith("optional_"))
-            return sDir.substring("optional_".length());
-        return sDir;
+        if (sLib.startsWith("optional_"))
+            return sLib.substring("optional_".length());
+        return sLib;
     }
 
     private static void LoadDirect(String sDir) throws UnsatisfiedLinkError
