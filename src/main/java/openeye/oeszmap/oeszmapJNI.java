@@ -298,8 +298,8 @@ public class oeszmapJNI {
 			JNILIB = ".dll";
 		} else if (isLinux) {
 			String jdk = "jdk";
-			String openJdk = System.getProperty("java.home");
-			if (openJdk.indexOf("openjdk") > 0) {
+			String javaHome = System.getProperty("java.home");
+			if (javaHome.indexOf("openjdk") > 0) {
 				jdk = "openjdk";
 			}
 			
