@@ -735,8 +735,8 @@ public class oemedchemJNI {
   /**
    * Native code calls this through the director to run a Java override of constCall.
    */
-  public static double SwigDirector_OEMCSSimFuncBase_constCall(OEMCSSimFuncBase self, int index1, int index2, int mcsSmarts) {
-    return self.constCall(index1, index2, mcsSmarts);
+  public static double SwigDirector_OEMCSSimFuncBase_constCall(OEMCSSimFuncBase self, int maxAtoms, int nq, int nr) {
+    return self.constCall(maxAtoms, nq, nr);
   }
 
   /**
