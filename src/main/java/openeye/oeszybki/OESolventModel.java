@@ -7,13 +7,13 @@ package openeye.oeszybki;
 public class OESolventModel {
 
 
-    public final static int NoSolv = (int) 0;
+    public final static int NoSolv = 0;
 
-    public final static int Sheffield = (int) 1;
+    public final static int Sheffield = 1;
 
-    public final static int PB = (int) 2;
+    public final static int PB = 2;
 
-    public final static int Cavity = (int) 4;
+    public final static int Cavity = 4;
 
   private OESolventModel() {
   }
