@@ -407,9 +407,8 @@ public class oegrid implements openeye.oegrid.oegridConstants{
     }
 
     oeisstream     ifs = new oeisstream();
-    // The stream is opened over the whole native buffer; len() is narrowed to int, which is safe
-    // because it was sized from a Java array length.
-    ifs.open(carray, (int)carray.len());
+    // The stream is opened over the whole native buffer, which was sized from a Java array length.
+    ifs.open(carray, carray.len());
     // The read result is ignored, so bytes that are malformed or in the wrong format give back a
     // grid that may be empty or partly filled, not an exception.
     OEReadGrid(ifs, grid, format);
@@ -440,7 +439,7 @@ public class oegrid implements openeye.oegrid.oegridConstants{
 
     oeisstream     ifs = new oeisstream();
     // Open over the full buffer length taken from the Java array.
-    ifs.open(carray, (int)carray.len());
+    ifs.open(carray, carray.len());
     // The read failure is not reported; check the returned grid's contents when the input may be
     // bad.
     OEReadGrid(ifs, grid, format);
