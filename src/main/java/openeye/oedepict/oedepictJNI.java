@@ -584,7 +584,7 @@ public final static native void OEImageBase_Clear__SWIG_0(long jarg1, OEImageBas
   public final static native void OEImageBase_DrawQuadraticBezier(long jarg1, OEImageBase jarg1_, long jarg2, OE2DPoint jarg2_, long jarg3, OE2DPoint jarg3_, long jarg4, OE2DPoint jarg4_, long jarg5, OEPen jarg5_);
   public final static native void OEImageBase_DrawQuadraticBezierSwigExplicitOEImageBase(long jarg1, OEImageBase jarg1_, long jarg2, OE2DPoint jarg2_, long jarg3, OE2DPoint jarg3_, long jarg4, OE2DPoint jarg4_, long jarg5, OEPen jarg5_);
   /**
-   * The form with a trailing double and the form at line 36 without it are separate entries. The
+   * The form with a trailing double and the form below without it are separate entries. The
    * shorter form passes no value for that argument.
    */
   public final static native void OEImageBase_DrawText__SWIG_0(long jarg1, OEImageBase jarg1_, long jarg2, OE2DPoint jarg2_, String jarg3, long jarg4, OEFont jarg4_, double jarg5);
@@ -750,8 +750,8 @@ public final static native void OEImageBase_Clear__SWIG_0(long jarg1, OEImageBas
   public final static native long OEImageSortPredicate_CreatePredicateCopy(long jarg1, OEImageSortPredicate jarg1_);
   public final static native void delete_OEImageSortPredicate(long jarg1);
   /**
-   * The creator takes a String and an optional boolean. The one-argument form at line 130 omits
-   * the boolean.
+   * The creator takes a String and an optional boolean. The one-argument form below omits the
+   * boolean.
    */
   public final static native long new_OEImageFileCreatorBase__SWIG_0(String jarg1, boolean jarg2);
   public final static native long new_OEImageFileCreatorBase__SWIG_1(String jarg1);
@@ -1429,7 +1429,7 @@ public final static native void OEImageBase_Clear__SWIG_0(long jarg1, OEImageBas
   public final static native long new_OENearestAtom__SWIG_1(long jarg1, OEAtomBase jarg1_, double jarg2);
   public final static native long new_OENearestAtom__SWIG_2(long jarg1, OEAtomBase jarg1_, double jarg2, long jarg3, OE2DPoint jarg3_);
   /**
-   * Overload _3 builds from an existing OENearestAtom. The bond constructor on line 39 follows the
+   * Overload _3 builds from an existing OENearestAtom. The OENearestBond constructors follow the
    * same pattern.
    */
   public final static native long new_OENearestAtom__SWIG_3(long jarg1, OENearestAtom jarg1_);

@@ -84,8 +84,7 @@ public class oemedchemJNI {
       System.err.println("Main Java Version: " + javaMajor);
     }
     
-    // The heap setting is read before the libraries load, and line 101 applies it again
-    // afterwards.
+    // The heap setting is read before the libraries load, and is applied again afterwards.
     boolean heapOn = true;
     if (!IsOEChem()) {
       heapOn = oechem.OEIsJavaHeap();

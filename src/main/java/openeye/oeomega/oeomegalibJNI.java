@@ -307,7 +307,7 @@ public class oeomegalibJNI
 	{
         // Frame 0 of a new exception's stack trace is the method that made it, which is IsOEChem
         // itself. So the test reads this class's own name, openeye.oeomega.oeomegalibJNI. That
-        // name does not contain "oechem", so the branch at line 90 is taken.
+        // name does not contain "oechem", so the static block reads the heap setting from oechem.
         Exception e = new Exception();
         return e.getStackTrace()[0].getClassName().contains("oechem");
 	}

@@ -95,7 +95,7 @@ public class oequacpacJNI {
     }
     boolean heapSetting = true;
     // When the check is false, the current heap mode is read from oechem now, before this module's
-    // libraries load, so that line 87 can restore it afterwards.
+    // libraries load, so that it can be restored afterwards.
     if ( !IsOEChem() )
       heapSetting = oechem.OEIsJavaHeap();
 
