@@ -72,8 +72,8 @@ public  class OEInertialStarts extends OEStarts {
 
   public OEStarts CreateCopy() {
     long cPtr = oeshapeJNI.OEInertialStarts_CreateCopy(swigCPtr, this);
-    // Unlike the other CreateCopy methods shown, this rewraps as the concrete subclass, owning the
-    // copy; 0 maps to null.
+    // As in the other Starts classes, this rewraps as the concrete subclass, owning the copy; 0
+    // maps to null.
     return (cPtr == 0) ? null : new OEInertialStarts(cPtr, true);
   }
 
