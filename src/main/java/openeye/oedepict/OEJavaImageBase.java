@@ -101,7 +101,7 @@ public class OEJavaImageBase extends OEImageBase {
 	@Override
 	public void DrawArc(OE2DPoint center, double bgnAngle, double endAngle, double radius, OEPen pen) {
 		// arc kind 0: open arc
-		OEJavaImageImpl.DrawArc(g2, center, bgnAngle, endAngle, radius, pen, 0);
+		OEJavaImageImpl.DrawArc(g2, center, bgnAngle, endAngle, radius, pen, java.awt.geom.Arc2D.OPEN);
 	}
 	@Override
 	public void DrawCircle(OE2DPoint center, double radius, OEPen pen) {
@@ -111,7 +111,7 @@ public class OEJavaImageBase extends OEImageBase {
 	@Override
 	public void DrawPie(OE2DPoint center, double bgnAngle, double endAngle, double radius, OEPen pen) {
 		// arc kind 2: pie slice
-		OEJavaImageImpl.DrawArc(g2, center, bgnAngle, endAngle, radius, pen, 2);
+		OEJavaImageImpl.DrawArc(g2, center, bgnAngle, endAngle, radius, pen, java.awt.geom.Arc2D.PIE);
 	}
 	@Override
 	public void DrawCubicBezier(OE2DPoint begin, OE2DPoint control1, OE2DPoint control2, OE2DPoint end, OEPen pen) {

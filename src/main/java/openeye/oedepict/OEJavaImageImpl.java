@@ -66,9 +66,9 @@ public class OEJavaImageImpl
         UpdateStroke(target, pen);
         // With fill on and stipple 0 only the interior is painted in the back colour; with a
         // stipple the outline is then drawn over the fill in the fore colour.
-        if (pen.GetFill() == 1)
+        if (pen.GetFill() == OEFill.On)
         {
-            if (pen.GetLineStipple() == 0)
+            if (pen.GetLineStipple() == OEStipple.NoLine)
             {
                 target.setColor(ConvertColor(pen.GetBackColor()));
                 target.fill(new java.awt.geom.Rectangle2D.Double(x, y, width, height));
@@ -108,9 +108,9 @@ public class OEJavaImageImpl
         float x = (float)a.GetX();
         // Example: width 40 at x 100 draws from 60 for right alignment and from 80 for centre
         // alignment.
-        if (dispFont.GetAlignment() == 3)
+        if (dispFont.GetAlignment() == OEAlignment.Right)
             x -= width;
-        else if (dispFont.GetAlignment() == 1)
+        else if (dispFont.GetAlignment() == OEAlignment.Center)
             x -= width/2.0f;
 
         // The y value is passed straight to drawString, which puts the text baseline there.
@@ -120,18 +120,18 @@ public class OEJavaImageImpl
         // Style bit 2 adds Font.BOLD (1) and bit 1 adds Font.ITALIC (2), so both bits set give
         // BOLD|ITALIC.
         int awtStyle = Font.PLAIN;
-        if ((style&2)!=0)
+        if ((style&OEFontStyle.Bold)!=0)
             awtStyle++;
-        if ((style&1)!=0)
+        if ((style&OEFontStyle.Italic)!=0)
             awtStyle+=2;
         // For a family other than 1 to 4 the target keeps whatever font it already had.
-        if (dispFont.GetFamily() == 1)
+        if (dispFont.GetFamily() == OEFontFamily.Arial)
             target.setFont(new Font("Helvetica", awtStyle, pointSize));
-        else if (dispFont.GetFamily() == 2)
+        else if (dispFont.GetFamily() == OEFontFamily.Courier)
             target.setFont(new Font("Courier", awtStyle, pointSize));
-        else if (dispFont.GetFamily() == 3)
+        else if (dispFont.GetFamily() == OEFontFamily.Helvetica)
             target.setFont(new Font("Helvetica", awtStyle, pointSize));
-        else if (dispFont.GetFamily() == 4)
+        else if (dispFont.GetFamily() == OEFontFamily.Times)
             target.setFont(new Font("TimesRoman", awtStyle, pointSize));
         target.drawString(s, x, y);
     }
@@ -173,8 +173,8 @@ public class OEJavaImageImpl
                 // Closing the path joins the last point back to the first, so callers should not
                 // repeat the first point.
                 path.closePath();
-                if (pen.GetFill() == 1) {
-                    if (pen.GetLineStipple() == 0) {
+                if (pen.GetFill() == OEFill.On) {
+                    if (pen.GetLineStipple() == OEStipple.NoLine) {
                         target.setColor(ConvertColor(pen.GetBackColor()));
                         target.fill(path);
                     } else {
@@ -221,10 +221,10 @@ public class OEJavaImageImpl
         double height = width;
         java.awt.geom.Arc2D arc = new java.awt.geom.Arc2D.Double(x, y, width, height, start, angle, type);
         // arcType is java.awt.geom.Arc2D.PIE or CHORD or OPEN
-        if (pen.GetFill() == 1) {
+        if (pen.GetFill() == OEFill.On) {
             target.setColor(ConvertColor(pen.GetBackColor()));
             target.fill(arc);
-            if (pen.GetLineStipple() != 0) {
+            if (pen.GetLineStipple() != OEStipple.NoLine) {
                 target.setColor(ConvertColor(pen.GetForeColor()));
                 target.draw(arc);
             }
@@ -243,9 +243,9 @@ public class OEJavaImageImpl
         double height = width;
         java.awt.geom.Ellipse2D ellipse = new java.awt.geom.Ellipse2D.Double(x, y, width, height);
         // Same fill and outline rules as DrawRectangle.
-        if (pen.GetFill() == 1)
+        if (pen.GetFill() == OEFill.On)
         {
-            if (pen.GetLineStipple() == 0)
+            if (pen.GetLineStipple() == OEStipple.NoLine)
             {
                 target.setColor(ConvertColor(pen.GetBackColor()));
                 target.fill(ellipse);
@@ -317,34 +317,34 @@ public class OEJavaImageImpl
         // stipple values are 16-bit patterns; each maps to a dash array scaled by the line width
         switch (pen.GetLineStipple())
         {
-            case 61680:
+            case OEStipple.ShortDash:
                 // Example: with line width 2 this gives 8-unit dashes and 8-unit gaps.
                 float vals[] = {4*lineWidth, 4*lineWidth};
                 target.setStroke(new BasicStroke(lineWidth, cap, join, miterLimit, vals, dashPhase));
                 break;
-            case 257:
+            case OEStipple.Dot:
                 float vals2[] = {1*lineWidth, 3*lineWidth};
                 target.setStroke(new BasicStroke(lineWidth, cap, join, miterLimit, vals2, dashPhase));
                 break;
-            case 1055:
+            case OEStipple.DotDash:
                 float vals3[] = {1*lineWidth, 3*lineWidth, 4*lineWidth, 4*lineWidth};
                 target.setStroke(new BasicStroke(lineWidth, cap, join, miterLimit, vals3, dashPhase));
                 break;
-            case 7239:
+            case OEStipple.DotDashDash:
                 float vals4[] = {1*lineWidth, 3*lineWidth, 4*lineWidth, 4*lineWidth, 
                                  4*lineWidth, 4*lineWidth };
                 target.setStroke(new BasicStroke(lineWidth, cap, join, miterLimit, vals4, dashPhase));
                 break;
-            case 0:
+            case OEStipple.NoLine:
                 // Stipple 0 sets a zero-width stroke; callers with fill on then skip the outline
                 // altogether.
                 target.setStroke(new BasicStroke(0, cap, join));
                 break;
-            case 65280:
+            case OEStipple.LongDash:
                 float vals5[] = {8*lineWidth, 8*lineWidth};
                 target.setStroke(new BasicStroke(lineWidth, cap, join, miterLimit, vals5, dashPhase));
                 break;
-            case 65535:
+            case OEStipple.Solid:
                 target.setStroke(new BasicStroke(lineWidth, cap, join, miterLimit));
                 break;
             // An unknown stipple only warns and leaves the previous stroke on the target.
