@@ -54,7 +54,7 @@ public class OEIntArray implements OEArray<Integer> {
    * Copies native contents into a new Java array; for example, length 3 gives three getItem calls.
    */
   public int[] toArray() {
-    int size = (int)this.len();
+    int size = this.len();
     int[] arr = new int[size];
 
     for (int i=0; i<size; ++i) arr[i] = getItem(i);
