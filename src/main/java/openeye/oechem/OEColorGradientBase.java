@@ -90,7 +90,7 @@ public class OEColorGradientBase {
     return new OEColor(oechemJNI.OEColorGradientBase_GetColorAt(swigCPtr, this, value), true);
   }
   
-  public double TransformValue(double offset) {
-    return oechemJNI.OEColorGradientBase_TransformValue(swigCPtr, this, offset);
+  public double TransformValue(double value) {
+    return oechemJNI.OEColorGradientBase_TransformValue(swigCPtr, this, value);
   }
 }

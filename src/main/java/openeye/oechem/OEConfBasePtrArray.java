@@ -68,8 +68,8 @@ public class OEConfBasePtrArray implements OEArray<OEConfBase>{
     this(oechemJNI.new_OEConfBasePtrArray__SWIG_0(len), true);
   }
 
-  public OEConfBasePtrArray(OEConfBasePtrArray and) {
-    this(oechemJNI.new_OEConfBasePtrArray__SWIG_1(OEConfBasePtrArray.getCPtr(and), and), true);
+  public OEConfBasePtrArray(OEConfBasePtrArray other) {
+    this(oechemJNI.new_OEConfBasePtrArray__SWIG_1(OEConfBasePtrArray.getCPtr(other), other), true);
   }
 
   public void setItem(int i, OEConfBase item) {

@@ -57,8 +57,8 @@ delete();
 		return result;
 	}
 
-  public OEFloatArray(int values) {
-    this(oechemJNI.new_OEFloatArray__SWIG_0(values), true);
+  public OEFloatArray(int size) {
+    this(oechemJNI.new_OEFloatArray__SWIG_0(size), true);
   }
 
   public OEFloatArray(OEFloatArray other) {

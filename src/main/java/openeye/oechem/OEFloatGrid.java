@@ -127,20 +127,20 @@ delete();
   /**
    * Overloads without a name or array leave those parts to native defaults.
    */
-  public OEFloatGrid(float[] p, float z, String s) {
-    this(oechemJNI.new_OEFloatGrid__SWIG_3(p, z, s), true);
+  public OEFloatGrid(float[] data, float spacing, String name) {
+    this(oechemJNI.new_OEFloatGrid__SWIG_3(data, spacing, name), true);
   }
 
-  public OEFloatGrid(float[] p, float z) {
-    this(oechemJNI.new_OEFloatGrid__SWIG_4(p, z), true);
+  public OEFloatGrid(float[] data, float spacing) {
+    this(oechemJNI.new_OEFloatGrid__SWIG_4(data, spacing), true);
   }
 
-  public OEFloatGrid(double[] p, double z, String s) {
-    this(oechemJNI.new_OEFloatGrid__SWIG_5(p, z, s), true);
+  public OEFloatGrid(double[] data, double spacing, String name) {
+    this(oechemJNI.new_OEFloatGrid__SWIG_5(data, spacing, name), true);
   }
 
-  public OEFloatGrid(double[] p, double z) {
-    this(oechemJNI.new_OEFloatGrid__SWIG_6(p, z), true);
+  public OEFloatGrid(double[] data, double spacing) {
+    this(oechemJNI.new_OEFloatGrid__SWIG_6(data, spacing), true);
   }
 
   public OEFloatGrid(int nx, int ny, int nz, float mx, float my, float mz, float s, String name, OEFloatArray floatarray) {

@@ -127,20 +127,20 @@ public class OEIntGrid extends OEFixedIntGrid {
     this(oechemJNI.new_OEIntGrid__SWIG_2(OEFixedIntGrid.getCPtr(other), other), true);
   }
 
-  public OEIntGrid(float[] mat, float rot, String info) {
-    this(oechemJNI.new_OEIntGrid__SWIG_3(mat, rot, info), true);
+  public OEIntGrid(float[] data, float spacing, String info) {
+    this(oechemJNI.new_OEIntGrid__SWIG_3(data, spacing, info), true);
   }
 
-  public OEIntGrid(float[] mat, float rot) {
-    this(oechemJNI.new_OEIntGrid__SWIG_4(mat, rot), true);
+  public OEIntGrid(float[] data, float spacing) {
+    this(oechemJNI.new_OEIntGrid__SWIG_4(data, spacing), true);
   }
 
-  public OEIntGrid(double[] mat, double rot, String info) {
-    this(oechemJNI.new_OEIntGrid__SWIG_5(mat, rot, info), true);
+  public OEIntGrid(double[] data, double spacing, String info) {
+    this(oechemJNI.new_OEIntGrid__SWIG_5(data, spacing, info), true);
   }
 
-  public OEIntGrid(double[] mat, double rot) {
-    this(oechemJNI.new_OEIntGrid__SWIG_6(mat, rot), true);
+  public OEIntGrid(double[] data, double spacing) {
+    this(oechemJNI.new_OEIntGrid__SWIG_6(data, spacing), true);
   }
 
   /**

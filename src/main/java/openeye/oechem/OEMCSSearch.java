@@ -147,12 +147,12 @@ public class OEMCSSearch
     return (cPtr == 0) ? null : new OEMatchBaseIter(cPtr, true);
   }
 
-  public boolean AddConstraint(OEMatchPairAtom nbr) {
-    return oechemJNI.OEMCSSearch_AddConstraint__SWIG_0(swigCPtr, this, OEMatchPairAtom.getCPtr(nbr), nbr);
+  public boolean AddConstraint(OEMatchPairAtom pair) {
+    return oechemJNI.OEMCSSearch_AddConstraint__SWIG_0(swigCPtr, this, OEMatchPairAtom.getCPtr(pair), pair);
   }
 
-  public boolean AddConstraint(OEMatchPairBond nbr) {
-    return oechemJNI.OEMCSSearch_AddConstraint__SWIG_1(swigCPtr, this, OEMatchPairBond.getCPtr(nbr), nbr);
+  public boolean AddConstraint(OEMatchPairBond pair) {
+    return oechemJNI.OEMCSSearch_AddConstraint__SWIG_1(swigCPtr, this, OEMatchPairBond.getCPtr(pair), pair);
   }
 
   public void ClearConstraints() {
