@@ -65,7 +65,7 @@ public class OEDesignUnitComponents
   final static public int OEMax = 0x10000;
 
   /** All OpenEye design unit components */
-  final static public int OEAll = 0x20000;
+  final static public int OEAll = 0x1FFFF;
 
   /** Min of all user flags */
   final static public int UserMin = 0x01000000;
