@@ -20,7 +20,7 @@ public class OEMolComplexData
   /**
    * <p>The SD tag for a covalent linkage between a protein and ligand.</p>
    */
-  final public static String CovalentLigandSDTag = "bio:pdb:part:covalent";
+  final public static String CovalentLigandSDTag = "bio:pdb:part:covalent_ligand";
 
 
   /**
