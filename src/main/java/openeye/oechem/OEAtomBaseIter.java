@@ -102,12 +102,16 @@ public class OEAtomBaseIter implements Iterable<OEAtomBase>, Iterator<OEAtomBase
   public OEAtomBase next() {
     // Each atom wrapper does not own its native atom, so dropping it frees nothing; it is valid
     // only while the owning molecule lives.
-    return new OEAtomBase(oechemJNI.OEAtomBaseIter_next(swigCPtr, this), false);
+    OEAtomBase ret = new OEAtomBase(oechemJNI.OEAtomBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   
   public OEAtomBase Target() {
-    return new OEAtomBase(oechemJNI.OEAtomBaseIter_Target(swigCPtr, this), false);
+    OEAtomBase ret = new OEAtomBase(oechemJNI.OEAtomBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   

@@ -102,12 +102,16 @@ public class OEAtomBondSetIter implements Iterable<OEAtomBondSet>, Iterator<OEAt
   public OEAtomBondSet next() {
     // The returned set does not own its native object, so its delete() never frees it; it lives
     // only as long as whatever holds the sets.
-    return new OEAtomBondSet(oechemJNI.OEAtomBondSetIter_next(swigCPtr, this), false);
+    OEAtomBondSet ret = new OEAtomBondSet(oechemJNI.OEAtomBondSetIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   
   public OEAtomBondSet Target() {
-    return new OEAtomBondSet(oechemJNI.OEAtomBondSetIter_Target(swigCPtr, this), false);
+    OEAtomBondSet ret = new OEAtomBondSet(oechemJNI.OEAtomBondSetIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   

@@ -106,12 +106,15 @@ public class OEBaseDataIter implements Iterable<OEBaseData>, Iterator<OEBaseData
 	 * The element is wrapped without ownership, so its delete() never frees native memory.
 	 */
 	public OEBaseData next() {
-		return new OEBaseData(oechemJNI.OEBaseDataIter_next(swigCPtr, this), false);
+		OEBaseData ret = new OEBaseData(oechemJNI.OEBaseDataIter_next(swigCPtr, this), false);
+		ret.addReference(this);
+		return ret;
 	}
 
 	public OEBaseData Target() {
-		return new OEBaseData(oechemJNI.OEBaseDataIter_Target(swigCPtr, this),
-				false);
+		OEBaseData ret = new OEBaseData(oechemJNI.OEBaseDataIter_Target(swigCPtr, this), false);
+		ret.addReference(this);
+		return ret;
 	}
 
 	public OEBaseDataIter Increment() {

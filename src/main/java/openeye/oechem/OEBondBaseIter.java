@@ -98,11 +98,15 @@ public class OEBondBaseIter implements java.util.Iterator<OEBondBase>, Iterable<
 
   public OEBondBase next() {
     // Each bond view is non-owning and depends on the molecule staying alive.
-    return new OEBondBase(oechemJNI.OEBondBaseIter_next(swigCPtr, this), false);
+    OEBondBase ret = new OEBondBase(oechemJNI.OEBondBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEBondBase Target() {
-    return new OEBondBase(oechemJNI.OEBondBaseIter_Target(swigCPtr, this), false);
+    OEBondBase ret = new OEBondBase(oechemJNI.OEBondBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   /**

@@ -96,11 +96,15 @@ public class OEConstMolBaseIter implements Iterable<OEMolBase>, Iterator<OEMolBa
   public OEMolBase next() {
     // Returned molecules are non-owning views and must not be used after their native storage is
     // gone.
-    return new OEMolBase(oechemJNI.OEConstMolBaseIter_next(swigCPtr, this), false);
+    OEMolBase ret = new OEMolBase(oechemJNI.OEConstMolBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEMolBase Target() {
-    return new OEMolBase(oechemJNI.OEConstMolBaseIter_Target(swigCPtr, this), false);
+    OEMolBase ret = new OEMolBase(oechemJNI.OEConstMolBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEConstMolBaseIter Increment() {

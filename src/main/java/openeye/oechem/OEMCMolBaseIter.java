@@ -97,11 +97,15 @@ public class OEMCMolBaseIter implements java.lang.Iterable<OEMCMolBase>, java.ut
   public OEMCMolBase next() {
     // The returned wrapper does not own its native object, so deleting it never frees the
     // molecule.
-    return new OEMCMolBase(oechemJNI.OEMCMolBaseIter_next(swigCPtr, this), false);
+    OEMCMolBase ret = new OEMCMolBase(oechemJNI.OEMCMolBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEMCMolBase Target() {
-    return new OEMCMolBase(oechemJNI.OEMCMolBaseIter_Target(swigCPtr, this), false);
+    OEMCMolBase ret = new OEMCMolBase(oechemJNI.OEMCMolBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEMCMolBaseIter Increment() {

@@ -137,14 +137,18 @@ public class OEMolBaseIter implements java.lang.Iterable<OEMolBase>, Iterator<OE
   public OEMolBase next() {
     // Each call creates a new non-owning wrapper. Wrappers obtained this way must not be used once
     // the iterated molecules are gone.
-    return new OEMolBase(oechemJNI.OEMolBaseIter_next(swigCPtr, this), false);
+    OEMolBase ret = new OEMolBase(oechemJNI.OEMolBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
     /**
        Dereferences the current iterator and retrieves its value.
     **/
   public OEMolBase Target() {
-    return new OEMolBase(oechemJNI.OEMolBaseIter_Target(swigCPtr, this), false);
+    OEMolBase ret = new OEMolBase(oechemJNI.OEMolBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
     /**

@@ -85,11 +85,15 @@ public class OEPDBDataIter implements Iterable<OESDDataPair>, java.util.Iterator
 
   public OESDDataPair next() {
     // The pair wrapper does not own its native object; deleting it frees nothing.
-    return new OESDDataPair(oechemJNI.OEPDBDataIter_next(swigCPtr, this), false);
+    OESDDataPair ret = new OESDDataPair(oechemJNI.OEPDBDataIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OESDDataPair Target() {
-    return new OESDDataPair(oechemJNI.OEPDBDataIter_Target(swigCPtr, this), false);
+    OESDDataPair ret = new OESDDataPair(oechemJNI.OEPDBDataIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEPDBDataIter Increment() {

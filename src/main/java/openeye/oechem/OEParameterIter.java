@@ -109,11 +109,15 @@ public class OEParameterIter implements Iterable<OEParameter>, Iterator<OEParame
    * never frees native memory.
    */
   public OEParameter next() {
-    return new OEParameter(oechemJNI.OEParameterIter_next(swigCPtr, this), false);
+    OEParameter ret = new OEParameter(oechemJNI.OEParameterIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEParameter Target() {
-    return new OEParameter(oechemJNI.OEParameterIter_Target(swigCPtr, this), false);
+    OEParameter ret = new OEParameter(oechemJNI.OEParameterIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   /**

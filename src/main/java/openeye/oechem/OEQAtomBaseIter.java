@@ -97,11 +97,15 @@ public class OEQAtomBaseIter implements Iterable<OEQAtomBase>, java.util.Iterato
   public OEQAtomBase next() {
     // Each call builds a new non-owning wrapper, so two wrappers for one atom are distinct Java
     // objects.
-    return new OEQAtomBase(oechemJNI.OEQAtomBaseIter_next(swigCPtr, this), false);
+    OEQAtomBase ret = new OEQAtomBase(oechemJNI.OEQAtomBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEQAtomBase Target() {
-    return new OEQAtomBase(oechemJNI.OEQAtomBaseIter_Target(swigCPtr, this), false);
+    OEQAtomBase ret = new OEQAtomBase(oechemJNI.OEQAtomBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEQAtomBaseIter Increment() {

@@ -94,11 +94,15 @@ public class OEQBondBaseIter implements Iterable<OEQBondBase>, java.util.Iterato
 
   public OEQBondBase next() {
     // Builds a new non-owning wrapper on each call; it never frees the bond.
-    return new OEQBondBase(oechemJNI.OEQBondBaseIter_next(swigCPtr, this), false);
+    OEQBondBase ret = new OEQBondBase(oechemJNI.OEQBondBaseIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEQBondBase Target() {
-    return new OEQBondBase(oechemJNI.OEQBondBaseIter_Target(swigCPtr, this), false);
+    OEQBondBase ret = new OEQBondBase(oechemJNI.OEQBondBaseIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OEQBondBaseIter Increment() {

@@ -121,8 +121,10 @@ public class OEResidueIter implements Iterable<OEResidue>, Iterator<OEResidue> {
 
   public OEResidue next() {
     // The returned residue does not own its native memory; it depends on the iterator, so
-    // addReference should tie the two together if the residue outlives the loop.
-    return new OEResidue(oechemJNI.OEResidueIter_next(swigCPtr, this), false);
+    // addReference ties the two together in case the residue outlives the loop.
+    OEResidue ret = new OEResidue(oechemJNI.OEResidueIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   /**
@@ -130,7 +132,9 @@ public class OEResidueIter implements Iterable<OEResidue>, Iterator<OEResidue> {
    */
   public OEResidue Target() {
     // Like next, the result is a non-owning view of the current residue.
-    return new OEResidue(oechemJNI.OEResidueIter_Target(swigCPtr, this), false);
+    OEResidue ret = new OEResidue(oechemJNI.OEResidueIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   /**

@@ -97,15 +97,19 @@ public class OESDDataIter implements Iterable<OESDDataPair>, Iterator<OESDDataPa
   }
 
   /**
-   * The pair returned does not own its memory and refers to the iterator's current data; do not
-   * keep it past the iterator's life.
+   * The pair returned does not own its memory and refers to the iterator's current data; it keeps
+   * the iterator reachable through addReference.
    */
   public OESDDataPair next() {
-    return new OESDDataPair(oechemJNI.OESDDataIter_next(swigCPtr, this), false);
+    OESDDataPair ret = new OESDDataPair(oechemJNI.OESDDataIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OESDDataPair Target() {
-    return new OESDDataPair(oechemJNI.OESDDataIter_Target(swigCPtr, this), false);
+    OESDDataPair ret = new OESDDataPair(oechemJNI.OESDDataIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OESDDataIter Increment() {

@@ -112,12 +112,16 @@ public class OESubSearchIter implements Iterable<OESubSearch>, Iterator<OESubSea
     public OESubSearch next() {
         // Each element is a non-owning wrapper over memory held by the native container. It must
         // not outlive that container, and deleting it frees nothing.
-        return new OESubSearch(oechemJNI.OESubSearchIter_next(swigCPtr, this), false);
+        OESubSearch ret = new OESubSearch(oechemJNI.OESubSearchIter_next(swigCPtr, this), false);
+        ret.addReference(this);
+        return ret;
     }
 
     public OESubSearch Target() {
         // Same borrowing rule as next(): the element is not owned by the returned wrapper.
-        return new OESubSearch(oechemJNI.OESubSearchIter_Target(swigCPtr, this), false);
+        OESubSearch ret = new OESubSearch(oechemJNI.OESubSearchIter_Target(swigCPtr, this), false);
+        ret.addReference(this);
+        return ret;
     }
 
     public OESubSearchIter Increment() {

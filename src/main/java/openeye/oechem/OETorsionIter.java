@@ -76,13 +76,17 @@ public class OETorsionIter implements Iterable<OETorsion>, Iterator<OETorsion> {
   }
 
   public OETorsion next() {
-    // Each call creates a new non-owning torsion wrapper. This method does not bind it to the
-    // iterator through addReference.
-    return new OETorsion(oechemJNI.OETorsionIter_next(swigCPtr, this), false);
+    // Each call creates a new non-owning torsion wrapper, bound to the iterator through
+    // addReference.
+    OETorsion ret = new OETorsion(oechemJNI.OETorsionIter_next(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OETorsion Target() {
-    return new OETorsion(oechemJNI.OETorsionIter_Target(swigCPtr, this), false);
+    OETorsion ret = new OETorsion(oechemJNI.OETorsionIter_Target(swigCPtr, this), false);
+    ret.addReference(this);
+    return ret;
   }
 
   public OETorsionIter Increment() {

@@ -2,6 +2,7 @@ package openeye.oechem;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -41,6 +42,23 @@ class OEChemTest {
     copy.SetTitle("copy");
     assertEquals("phenol", mol.GetTitle());
     assertEquals("Oc1ccccc1", oechem.OEMolToSmiles(copy));
+  }
+
+  @Test
+  void atomsAndBondsKeepTheirIteratorReachable() {
+    OEGraphMol mol = smiles("CO");
+    OEAtomBaseIter atoms = mol.GetAtoms();
+    OEBondBaseIter bonds = mol.GetBonds();
+    WeakReference<Object> atomIter = new WeakReference<>(atoms), bondIter = new WeakReference<>(bonds);
+    OEAtomBase atom = atoms.next();
+    OEBondBase bond = bonds.next();
+    atoms = null;
+    bonds = null;
+    System.gc();
+    assertNotNull(atomIter.get());
+    assertNotNull(bondIter.get());
+    assertEquals(6, atom.GetAtomicNum());
+    assertEquals(1, bond.GetOrder());
   }
 
   @Test
